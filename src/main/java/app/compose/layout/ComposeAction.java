@@ -1,0 +1,65 @@
+package app.compose.layout;
+
+/**
+ * Three two-argument callbacks on host's state, chosen by variant. Each returns w6.n_2.a.
+ */
+public final class ComposeAction extends k7.l_2 implements j7.p_2 {
+
+    public final int variant;
+
+    public final SubcomposeLayoutState host;
+
+    public ComposeAction(SubcomposeLayoutState host, int variant) {
+        super(2);
+        this.variant = variant;
+        this.host = host;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        switch (variant) {
+            case 0: {
+                e2.g0_2 nodeCoordinator = (e2.g0_2) o;
+                r0.u_2 mod = (r0.u_2) o1;
+                SubcomposeLayoutState compositionContext = host;
+                compositionContext.getState().compositionContext = mod;
+                return w6.n_2.a;
+            }
+            case 1: {
+                e2.g0_2 node = (e2.g0_2) o;
+                j7.p_2 content = (j7.p_2) o1;
+                SubcompositionsState state = host.getState();
+                String what = state.noIntrinsicsMessage;
+                // The measure policy carries state's noIntrinsicsMessage together with the
+                // content.
+                node.b0(new SubcomposeMeasurePolicy(state, content, what));
+                return w6.n_2.a;
+            }
+            default: {
+                e2.g0_2 nodeCoordinator = (e2.g0_2) o;
+                SubcomposeLayoutState compositionContext = (SubcomposeLayoutState) o1;
+                SubcomposeLayoutState compositionContext1 = host;
+                SlotReusePolicy policy = compositionContext1.slotReusePolicy;
+                // The state is kept on the node in P, so a host attached to the same node again
+                // reuses it instead of building a new one.
+                SubcompositionsState state = nodeCoordinator.P;
+                if (state == null) {
+                    state = new SubcompositionsState(nodeCoordinator, policy);
+                    nodeCoordinator.P = state;
+                }
+                // state must be assigned before getState() is called for the consistency check.
+                compositionContext1.state = state;
+                compositionContext1.getState().makeSureStateIsConsistent();
+                SubcompositionsState current = compositionContext1.getState();
+                // Policies are compared by reference. A changed policy marks active nodes as
+                // reused and requests root again through U.
+                if (current.slotReusePolicy != policy) {
+                    current.slotReusePolicy = policy;
+                    current.markActiveNodesAsReused(false);
+                    e2.g0_2.U(current.root, false, 7);
+                }
+                return w6.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.compose.layout;
+
+public final class OffsetLayout extends Placeable {
+    public final int variant;
+
+    /**
+     * variant does not affect construction; both branches pack the same size.
+     */
+    public OffsetLayout(int h, int w, int variant) {
+        super();
+        this.variant = variant;
+        switch (variant) {
+            case 1: {
+                // The first argument fills the high 32 bits. Masking the second keeps a negative
+                // value from overwriting them: (3, 5) gives 0x0000000300000005.
+                long size = (long) h << 32 | (long) w & 0xFFFFFFFFL;
+                setMeasuredSize(size);
+                return;
+            }
+            default: {
+                long size = (long) h << 32 | (long) w & 0xFFFFFFFFL;
+                setMeasuredSize(size);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final int get(AlignmentLine line) {
+        switch (variant) {
+            case 0:
+                return Integer.MIN_VALUE;
+            default:
+                return Integer.MIN_VALUE;
+        }
+    }
+
+    @Override
+    public final void placeAt(long j, float f, j7.l_2 block) {
+        int variant = this.variant;
+    }
+
+    private final void applyOffset(long j, float f, j7.l_2 block) {
+    }
+
+    private final void applyPadding(long j, float f, j7.l_2 block) {
+    }
+}

@@ -1,0 +1,130 @@
+package app.core;
+
+import android.app.NotificationManager;
+
+import com.extensionbox.app.MonitorService;
+
+import modules.ExtensionModule;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * One class for three tasks, picked by value: 0 posts the notification, 1 stops all modules, and
+ * any other value syncs modules with their enabled state.
+ */
+public final class MonitorLoop extends c7.j_2 implements j7.p_2 {
+    public final int value;
+    public final MonitorService service;
+
+    public MonitorLoop(MonitorService monitorService, a7.c_2 cVar, int value) {
+        super(2, cVar);
+        this.value = value;
+        this.service = monitorService;
+    }
+
+    @Override
+    public final a7.c_2 create(Object obj, a7.c_2 cVar) {
+        // The copy must keep the same value, or it would run a different task.
+        int i = this.value;
+        if (i == 0) {
+            return new MonitorLoop(this.service, cVar, 0);
+        }
+        if (i == 1) {
+            return new MonitorLoop(this.service, cVar, 1);
+        }
+        return new MonitorLoop(this.service, cVar, 2);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.value;
+        u7.u_2 scope = (u7.u_2) obj;
+        a7.c_2 cVar = (a7.c_2) obj2;
+        if (i == 0) {
+            MonitorLoop loop = (MonitorLoop) create(scope, cVar);
+            w6.n_2 unit = w6.n_2.a;
+            loop.invokeSuspend(unit);
+            return unit;
+        }
+        if (i == 1) {
+            MonitorLoop loop = (MonitorLoop) create(scope, cVar);
+            w6.n_2 unit = w6.n_2.a;
+            loop.invokeSuspend(unit);
+            return unit;
+        }
+        MonitorLoop loop = (MonitorLoop) create(scope, cVar);
+        w6.n_2 unit = w6.n_2.a;
+        loop.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i2 = this.value;
+        MonitorService monitorService = this.service;
+        w6.n_2 unit = w6.n_2.a;
+        if (i2 == 0) {
+            l0.a_2.R(obj);
+            MonitorService instance = MonitorService.instance;
+            try {
+                // Exceptions are swallowed, so a failed notify or a missing notification service
+                // ends the task quietly.
+                Object systemService = monitorService.getSystemService("notification");
+                ((NotificationManager) systemService).notify(1001, monitorService.buildNotification());
+            } catch (Exception unused) {
+            }
+            return unit;
+        }
+        if (i2 != 1) {
+            l0.a_2.R(obj);
+            MonitorService monitor = this.service;
+            HashMap lastUpdates = monitor.lastUpdateTimes;
+            List modules = monitor.modules;
+            if (modules != null) {
+                for (ExtensionModule module : (List<ExtensionModule>) modules) {
+                    String name = module.key();
+                    boolean defaultEnabled = module.isDefaultEnabled();
+                    EnabledCheckTask check = new EnabledCheckTask(name, monitor, defaultEnabled, null, 1);
+                    // Each module's enabled state is looked up through EnabledCheckTask with its
+                    // own default, so a module without a stored setting follows isDefaultEnabled.
+                    boolean enabled = (Boolean) u7.w_2.t(a7.h_2.i, check);
+                    if (enabled && !module.isRunning()) {
+                        SystemAccess sysAccess = monitor.sysAccess;
+                        // Starting a module needs sysAccess. If it is null, k7.k_2.h runs and then
+                        // throw null raises NullPointerException, and later modules are not
+                        // visited.
+                        if (sysAccess == null) {
+                            k7.k_2.h("sysAccess");
+                            throw null;
+                        }
+                        module.start(monitor, sysAccess);
+                        // The last update time restarts at 0 for a module that has just started.
+                        lastUpdates.put(module.key(), new Long(0L));
+                        continue;
+                    }
+                    if (!enabled && module.isRunning()) {
+                        // A disabled module loses both its shared data and its timestamp, so a
+                        // later restart begins fresh.
+                        module.stop();
+                        MonitorService.moduleData.remove(module.key());
+                        lastUpdates.remove(module.key());
+                    }
+                }
+            }
+            return unit;
+        }
+        l0.a_2.R(obj);
+        List modules = monitorService.modules;
+        if (modules != null) {
+            for (ExtensionModule module : (List<ExtensionModule>) modules) {
+                if (module.isRunning()) {
+                    module.stop();
+                }
+            }
+        }
+        // moduleData is cleared even when modules is null.
+        MonitorService.moduleData.clear();
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+/**
+ * Two-argument suspend block that writes the captured long under the captured key into the
+ * preferences passed in.
+ */
+public final class ValueWriteCollector extends c7.j_2 implements j7.p_2 {
+    public final long $value;
+    public final m4.d_2 $store;
+    public Object L$0;
+
+    public ValueWriteCollector(m4.d_2 store, long value, a7.c_2 continuation) {
+        super(2, continuation);
+        $store = store;
+        $value = value;
+    }
+
+    @Override
+    public final a7.c_2 create(Object receiver, a7.c_2 continuation) {
+        ValueWriteCollector valueWriteCollector = new ValueWriteCollector($store, $value, continuation);
+        valueWriteCollector.L$0 = receiver;
+        return valueWriteCollector;
+    }
+
+    @Override
+    public final Object f(Object preferences, Object continuation) {
+        // Runs the body directly and returns unit, because invokeSuspend finishes without
+        // suspending.
+        ValueWriteCollector valueWriteCollector = (ValueWriteCollector) create((m4.b_2) preferences, (a7.c_2) continuation);
+        w6.n_2 unit = w6.n_2.a;
+        valueWriteCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m4.b_2 preferences;
+        preferences = (m4.b_2) this.L$0;
+        // Rethrows if result carries a failure.
+        l0.a_2.R(result);
+        Long boxedValue = new Long($value);
+        preferences.d($store, boxedValue);
+        return w6.n_2.a;
+    }
+}

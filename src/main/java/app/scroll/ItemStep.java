@@ -1,0 +1,26 @@
+package app.scroll;
+
+import app.animation.AnimationTarget;
+
+import java.util.List;
+
+/**
+ * Mutable holder whose public fields callers set and read directly. Nothing here keeps them
+ * consistent with each other.
+ */
+public final class ItemStep {
+   public int index;
+   public AnimationTarget target;
+   public boolean visible;
+   public int offset;
+   public float weight;
+
+   // Index right after the last item when moving forward, right before the first item otherwise.
+   public static int adjacentIndex(ScrollLayoutInfo info, boolean forward) {
+      if (forward) {
+         return ((ItemInfo)x6.k_2.H0((List)info.items)).index + 1;
+      } else {
+         return ((ItemInfo)x6.k_2.B0((List)info.items)).index - 1;
+      }
+   }
+}

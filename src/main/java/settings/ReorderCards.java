@@ -1,0 +1,79 @@
+package settings;
+
+import android.content.Context;
+
+import java.util.List;
+
+import a7.Continuation;
+import app.core.StringPreference;
+import c7.SuspendLambda;
+import j7.Function4;
+import u7.CoroutineScope;
+import viewmodel.SettingsViewModel;
+import w6.Unit;
+
+/**
+ * Moves a card after a drag. Each h call builds a fresh instance holding the from and to items and
+ * runs its body at once.
+ */
+public final class ReorderCards extends SuspendLambda implements Function4 {
+    public b0.u_2 from;
+    public b0.u_2 to;
+    public final SettingsViewModel viewModel;
+
+    public ReorderCards(SettingsViewModel settingsViewModel, Continuation continuation) {
+        super(4, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        b0.u_2 fromItem = (b0.u_2) obj2;
+        b0.u_2 toItem = (b0.u_2) obj3;
+        Continuation continuation = (Continuation) obj4;
+        ReorderCards reorderCards = new ReorderCards(this.viewModel, continuation);
+        reorderCards.from = fromItem;
+        reorderCards.to = toItem;
+        Unit unit = Unit.a;
+        reorderCards.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b0.u_2 from = this.from;
+        b0.u_2 to = this.to;
+        l0.a_2.R(obj);
+        int index = from.a;
+        int index2 = to.a;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        d1.v_2 cardOrder = settingsViewModel.cardOrder;
+        List list = (List) settingsViewModel.visibleCards.getValue();
+        // list positions are shifted by one leading item
+        int fromPosition = index - 1;
+        int toPosition = index2 - 1;
+        // A position outside visibleCards makes the move a no-op.
+        if (fromPosition >= 0 && toPosition >= 0 && fromPosition < list.size() && toPosition < list.size()) {
+            String str = (String) list.get(fromPosition);
+            String str2 = (String) list.get(toPosition);
+            int indexOf = cardOrder.indexOf(str);
+            int indexOf2 = cardOrder.indexOf(str2);
+            // If either key is absent from cardOrder, nothing changes or gets saved.
+            if (indexOf != -1 && indexOf2 != -1) {
+                // The card is placed at the target's original index. For [A,B,C], moving A onto C
+                // gives [B,C,A], and moving C onto A gives [C,A,B].
+                Object removed = cardOrder.remove(indexOf);
+                cardOrder.add(indexOf2, removed);
+                Context context = settingsViewModel.context;
+                context.getClass();
+                // The whole order is saved as one comma-joined string, e.g. "B,C,A". Then reload()
+                // refreshes the view model.
+                StringPreference stringPreference = new StringPreference(context, x6.k_2.G0(settingsViewModel.cardOrder, ",", null, null, null, 62), null);
+                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, stringPreference);
+                settingsViewModel.reload();
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package settings;
+
+import android.content.Context;
+
+/**
+ * Restartable wrapper that calls StatusIndicator again with the stored arguments.
+ */
+public final class ServiceStatusWrapper implements j7.p_2 {
+    public final boolean running;
+    public final int moduleCount;
+    public final Context context;
+    public final j7.l_2 onToggle;
+
+    public ServiceStatusWrapper(boolean running, int moduleCount, Context context, j7.l_2 onToggle, int flags) {
+        this.running = running;
+        this.moduleCount = moduleCount;
+        this.context = context;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        r0.q_2 composer = (r0.q_2) composerObj;
+        ((Integer) changedObj).getClass();
+        // The flags always come from the constant 3073 through r0.r_2.C. changedObj is only
+        // unboxed, so null throws NullPointerException.
+        int updatedFlags = r0.r_2.C(3073);
+        SettingsComposablesKt.StatusIndicator(this.running, this.moduleCount, this.context, this.onToggle, composer, updatedFlags);
+        return w6.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.extensionbox.app.MonitorService;
+
+/**
+ * Starts or stops MonitorService, then reports the resulting running state.
+ */
+public final class ServiceToggleAction implements j7.a_2 {
+    public final boolean stopping;
+    public final Context context;
+    public final j7.l_2 onToggled;
+
+    public ServiceToggleAction(boolean stopping, Context context, j7.l_2 onToggled) {
+        this.stopping = stopping;
+        this.context = context;
+        this.onToggled = onToggled;
+    }
+
+    @Override
+    public final Object a() {
+        boolean stopping = this.stopping;
+        Context context = this.context;
+        if (stopping) {
+            // A stop is requested by delivering this action through startService rather than by
+            // calling stopService.
+            Intent action = new Intent(context, MonitorService.class).setAction("com.extensionbox.STOP");
+            action.getClass();
+            context.startService(action);
+        } else {
+            // On Android 8 and later, a service started this way must call startForeground shortly
+            // after it starts.
+            context.startForegroundService(new Intent(context, MonitorService.class));
+        }
+        // Reports the negation of stopping: true after a start, false after a stop.
+        this.onToggled.invoke(Boolean.valueOf(!stopping));
+        return w6.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package settings;
+
+import f2.v0_2;
+
+/**
+ * Passes a String to the handler. Both kinds forward the text in the same way.
+ */
+public final class StringHandlerAction implements j7.l_2 {
+    public final int kind;
+    public final v0_2 handler;
+
+    public StringHandlerAction(v0_2 handler, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        String text = (String) value;
+        // A null value throws NullPointerException here, before the handler is called.
+        text.getClass();
+        switch (kind) {
+            case 0:
+                this.handler.a(text);
+                break;
+            default:
+                this.handler.a(text);
+                break;
+        }
+        return w6.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package settings;
+
+import android.content.Context;
+
+import app.core.PreferenceUpdate;
+import app.theme.ThemeController;
+
+import r0.w0_2;
+
+import x7.m0_2;
+
+public final class ThemeSaveAction implements j7.a_2 {
+    public final ThemeController holder;
+    public final int themeIndex;
+    public final w0_2 themeState;
+
+    public ThemeSaveAction(ThemeController holder, int themeIndex, w0_2 themeState) {
+        this.holder = holder;
+        this.themeIndex = themeIndex;
+        this.themeState = themeState;
+    }
+
+    /**
+     * Order: the "app_theme" preference is written with the index first, then the current theme is
+     * set, then themeState is set to false.
+     */
+    @Override
+    public final Object a() {
+        ThemeController holder = this.holder;
+        Context context = holder.context;
+        // Throws NullPointerException before any write if the context is null.
+        context.getClass();
+        int themeIndex;
+        PreferenceUpdate update = new PreferenceUpdate("app_theme", context, themeIndex = this.themeIndex, null, 1);
+        m4.b_2 preferences = (m4.b_2) u7.w_2.t(a7.h_2.i, update);
+        m0_2 currentTheme = holder.currentTheme;
+        Integer boxedIndex = themeIndex;
+        // Throws before j runs and before themeState changes if currentTheme is null.
+        currentTheme.getClass();
+        currentTheme.j(null, boxedIndex);
+        Boolean closed = Boolean.FALSE;
+        themeState.setValue(closed);
+        return w6.n_2.a;
+    }
+}

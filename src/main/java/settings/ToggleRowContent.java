@@ -1,0 +1,32 @@
+package settings;
+
+import j7.Function1;
+import j7.Function2;
+import r0.Composer;
+import w6.Unit;
+
+/**
+ * Re-invokes ToggleSetting with the captured label, checked value and callback.
+ */
+public final class ToggleRowContent implements Function2 {
+    public final String label;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+
+    public ToggleRowContent(String str, boolean checked, Function1 function1, int changed) {
+        this.label = str;
+        this.checked = checked;
+        this.onCheckedChange = function1;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The constructor's changed argument and the incoming int are both ignored. C always
+        // receives 7.
+        int updatedFlags = r0.r_2.C(7);
+        SettingsComposablesKt.ToggleSetting(this.label, this.checked, this.onCheckedChange, composer, updatedFlags);
+        return Unit.a;
+    }
+}
