@@ -99,7 +99,7 @@ public final class ConfigHeaderContent implements Function3 {
         // Closes the row. The p(true) at the end closes the column; each Z() needs exactly one.
         composer.p(true);
         z.p_2.b(z0_2.c(modifierCompanion, spacing), composer);
-        SettingsComposablesKt.ConfigurationOptions(key, context, composer, 0);
+        SettingsComposablesKt.MonitorSettingsList(key, context, composer, 0);
         composer.p(true);
         return Unit.a;
     }

@@ -98,7 +98,7 @@ public final class ExpandableCard implements Function4 {
             Modifier modifier = m1.w_2.n(f1.m_2.a, layerBlock);
             // Shifting by 12 moves the itemScope bits (mask 0xe) into 0xe000; for example flags 4
             // becomes 0x4000.
-            SettingsComposablesKt.SettingsCard(key, cardData, expanded, onToggle, itemScope, modifier, composer, flags << 12 & 0xe000);
+            SettingsComposablesKt.FeatureCard(key, cardData, expanded, onToggle, itemScope, modifier, composer, flags << 12 & 0xe000);
         } else {
             composer.R();
         }

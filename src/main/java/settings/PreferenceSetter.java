@@ -3,7 +3,7 @@ package settings;
 import android.content.Context;
 
 import app.core.BoolPreference;
-import app.core.IntPreference;
+import app.core.IntPreferenceJob;
 import j7.Function1;
 import r0.MutableState;
 import w6.Unit;
@@ -39,7 +39,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 // The cast truncates toward zero: 14.9 is stored as 14, and -0.7 as 0.
-                IntPreference intPreference = new IntPreference("fap_daily_limit", context, (int) floatValue, null, 1);
+                IntPreferenceJob intPreference = new IntPreferenceJob("fap_daily_limit", context, (int) floatValue, null, 1);
                 m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
                 break;
             }
@@ -62,7 +62,7 @@ public final class PreferenceSetter implements Function1 {
                 this.state.setValue(value);
                 Context context = this.context;
                 context.getClass();
-                IntPreference intPreference = new IntPreference("spd_test_freq", context, (int) floatValue, null, 1);
+                IntPreferenceJob intPreference = new IntPreferenceJob("spd_test_freq", context, (int) floatValue, null, 1);
                 m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
                 break;
             }
@@ -105,7 +105,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 // The same truncation as kind 0 applies, so a threshold slider at 19.99 saves 19.
-                IntPreference intPreference = new IntPreference("bat_low_thresh", context, (int) floatValue, null, 1);
+                IntPreferenceJob intPreference = new IntPreferenceJob("bat_low_thresh", context, (int) floatValue, null, 1);
                 m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
                 break;
             }
@@ -125,7 +125,7 @@ public final class PreferenceSetter implements Function1 {
                 this.state.setValue(value);
                 Context context = this.context;
                 context.getClass();
-                IntPreference intPreference = new IntPreference("cpu_ram_thresh", context, (int) floatValue, null, 1);
+                IntPreferenceJob intPreference = new IntPreferenceJob("cpu_ram_thresh", context, (int) floatValue, null, 1);
                 m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
                 break;
             }
@@ -147,7 +147,7 @@ public final class PreferenceSetter implements Function1 {
                 this.state.setValue(value);
                 Context context = this.context;
                 context.getClass();
-                IntPreference intPreference = new IntPreference("scr_time_limit", context, (int) floatValue, null, 1);
+                IntPreferenceJob intPreference = new IntPreferenceJob("scr_time_limit", context, (int) floatValue, null, 1);
                 m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
                 break;
             }
@@ -157,7 +157,7 @@ public final class PreferenceSetter implements Function1 {
                 this.state.setValue(value);
                 Context context = this.context;
                 context.getClass();
-                IntPreference intPreference = new IntPreference("dat_plan_limit", context, (int) floatValue, null, 1);
+                IntPreferenceJob intPreference = new IntPreferenceJob("dat_plan_limit", context, (int) floatValue, null, 1);
                 m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
                 break;
             }
@@ -167,7 +167,7 @@ public final class PreferenceSetter implements Function1 {
                 this.state.setValue(value);
                 Context context = this.context;
                 context.getClass();
-                IntPreference intPreference = new IntPreference("ulk_daily_limit", context, (int) floatValue, null, 1);
+                IntPreferenceJob intPreference = new IntPreferenceJob("ulk_daily_limit", context, (int) floatValue, null, 1);
                 m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
                 break;
             }
@@ -187,7 +187,7 @@ public final class PreferenceSetter implements Function1 {
                 this.state.setValue(value);
                 Context context = this.context;
                 context.getClass();
-                IntPreference intPreference = new IntPreference("sto_low_thresh_mb", context, (int) floatValue, null, 1);
+                IntPreferenceJob intPreference = new IntPreferenceJob("sto_low_thresh_mb", context, (int) floatValue, null, 1);
                 m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
                 break;
             }
@@ -263,7 +263,7 @@ public final class PreferenceSetter implements Function1 {
                 this.state.setValue(value);
                 Context context = this.context;
                 context.getClass();
-                IntPreference intPreference = new IntPreference("notif_compact_items", context, (int) floatValue, null, 1);
+                IntPreferenceJob intPreference = new IntPreferenceJob("notif_compact_items", context, (int) floatValue, null, 1);
                 m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
                 break;
             }

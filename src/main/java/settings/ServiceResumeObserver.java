@@ -11,11 +11,11 @@ import r0.r2_2;
  * while nothing is bound, it also tries to reach the service.
  */
 public final class ServiceResumeObserver implements androidx.lifecycle.s_2 {
-    public final u5.c_2 viewModel;
+    public final app.theme.ThemeController viewModel;
     public final r2_2 serviceRunning;
     public final r2_2 bound;
 
-    public ServiceResumeObserver(u5.c_2 viewModel, r2_2 serviceRunning, r2_2 bound) {
+    public ServiceResumeObserver(app.theme.ThemeController viewModel, r2_2 serviceRunning, r2_2 bound) {
         this.viewModel = viewModel;
         this.serviceRunning = serviceRunning;
         this.bound = bound;

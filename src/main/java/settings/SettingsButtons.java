@@ -1,6 +1,6 @@
 package settings;
 
-import actions.ContextAction;
+import app.actions.SettingsActionsFunction0;
 
 import android.content.Context;
 
@@ -96,10 +96,10 @@ public final class SettingsButtons implements j7.q_2 {
                     // empty, so the same instance survives recompositions.
                     if (exportChanged || onExportClick == empty) {
                         // LauncherAction takes 0 for export and 1 for import.
-                        onExportClick = new LauncherAction(onExport, 0);
+                        onExportClick = new ConfigPickerAction(onExport, 0);
                         composer.f0(onExportClick);
                     }
-                    SettingsComponents.SettingsActionItem("Export Settings", "Save config to JSON", uploadIcon, 0L, null, (j7.a_2) onExportClick, composer, 54, 24);
+                    SettingsComposablesKt.SettingsCardLayout("Export Settings", "Save config to JSON", uploadIcon, 0L, null, (j7.a_2) onExportClick, composer, 54, 24);
                     s1.f_2 downloadIcon = a.a_2.d;
                     if (downloadIcon == null) {
                         final s1.e_2 builder = new s1.e_2("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -129,10 +129,10 @@ public final class SettingsButtons implements j7.q_2 {
                     Object onImportClick = composer.L();
                     if (importChanged || onImportClick == empty) {
                         // Same caching rule as export, keyed on onImport.
-                        onImportClick = new LauncherAction(onImport, 1);
+                        onImportClick = new ConfigPickerAction(onImport, 1);
                         composer.f0(onImportClick);
                     }
-                    SettingsComponents.SettingsActionItem("Import Settings", "Restore from JSON", downloadIcon, 0L, null, (j7.a_2) onImportClick, composer, 54, 24);
+                    SettingsComposablesKt.SettingsCardLayout("Import Settings", "Restore from JSON", downloadIcon, 0L, null, (j7.a_2) onImportClick, composer, 54, 24);
                     // Divider separating the reset row from the file rows.
                     final f1.p_2 dividerModifier = z.p_2.l(f1.m_2.a, 0.0f, 8, 1);
                     final s2_2 localColors = i0_2.a;
@@ -188,10 +188,10 @@ public final class SettingsButtons implements j7.q_2 {
                     // reason to rebuild it.
                     if (contextChanged || onResetClick == empty) {
                         // ContextAction is created with 3.
-                        onResetClick = new ContextAction(context, 3);
+                        onResetClick = new SettingsActionsFunction0(context, 3);
                         composer.f0(onResetClick);
                     }
-                    SettingsComponents.SettingsActionItem("Reset All Data", "Clear all stats and preferences", deleteIcon, errorColor, null, (j7.a_2) onResetClick, composer, 54,
+                    SettingsComposablesKt.SettingsCardLayout("Reset All Data", "Clear all stats and preferences", deleteIcon, errorColor, null, (j7.a_2) onResetClick, composer, 54,
                             16);
                 } else {
                     composer.R();

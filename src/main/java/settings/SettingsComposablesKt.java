@@ -36,7 +36,7 @@ import app.content.t4_2;
 import app.content.z3_2;
 import app.content.z4_2;
 
-import app.core.j0;
+import app.core.AccessState;
 
 import r0.f1_2;
 import r0.p1_2;
@@ -189,7 +189,7 @@ public abstract class SettingsComposablesKt {
             l0.c_2.a(null, null, 0L, 0L, 0.0F, null, ContentLambda1, composer, 12582912, 127);
             // The card content gets the same scope, label and flag objects that the holders above
             // keep.
-            l0.c_2.a(null, null, 0L, 0L, 0.0F, null, z0.h_2.c(1269302827, new n5.c_2(scope, updateLabel, checking, 1), composer), composer,
+            l0.c_2.a(null, null, 0L, 0L, 0.0F, null, z0.h_2.c(1269302827, new app.core.SettingsContentLambda(scope, updateLabel, checking, 1), composer), composer,
                     12582912, 127);
             z.y_2 fillWidth = z0_2.a;
             z.s_2 creditsPolicy = z.q_2.a(top, f1.c_2.u, composer, 0);
@@ -315,7 +315,7 @@ public abstract class SettingsComposablesKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Linear scan of q5.b_2.a for the first entry whose a equals featureId. With
             // duplicates the earlier entry wins, and no match leaves found null.
-            Iterator iterator = q5.b_2.a.iterator();
+            Iterator iterator = catalog.ExtensionCatalog.items.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -323,13 +323,13 @@ public abstract class SettingsComposablesKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((q5.a_2) found).a.equals(featureId));
-            q5.a_2 feature = (q5.a_2) found;
+            } while (!((catalog.ExtensionInfo) found).key.equals(featureId));
+            catalog.ExtensionInfo feature = (catalog.ExtensionInfo) found;
             s1.f_2 icon;
-            // An id missing from q5.b_2.a still gets a card, using the fallback icon below. The
-            // title comes from q5.b_2.b in both cases.
+            // An id missing from the catalog still gets a card, using the fallback icon below. The
+            // title comes from ExtensionCatalog.title in both cases.
             if (feature != null) {
-                icon = feature.b;
+                icon = feature.icon;
             } else {
                 // Fallback icon, built once and cached in a static field.
                 icon = l0.d_2.a;
@@ -373,12 +373,12 @@ public abstract class SettingsComposablesKt {
                     l0.d_2.a = icon;
                 }
             }
-            String title = q5.b_2.b(featureId);
+            String title = catalog.ExtensionCatalog.title(featureId);
             // The card's flags are repacked from dirty. modifier bits 16–18 move to bits 1–3
             // (131072 >> 15 = 4), and onClick bits 10–12 move to bits 19–21 (2048 << 9 =
             // 0x100000). 0xc00000 is always set.
             l0.c_2.a(modifier, null, ((h0_2) composer.j(i0_2.a)).I, 0L, 0.0F, onClick,
-                    z0.h_2.c(-130827508, new FeatureCardContent(enabled, states, reorderScope, title, icon), composer), composer,
+                    z0.h_2.c(-130827508, new ExpandablePanel(enabled, states, reorderScope, title, icon), composer), composer,
                     dirty << 9 & 0x380000 | (dirty >> 15 & 0xe | 0xc00000), 58);
         } else {
             composer.R();
@@ -390,16 +390,17 @@ public abstract class SettingsComposablesKt {
     }
 
     /**
-     * List screen backed by u5.a_2. It reads four values (d, f, h and l) through r0.r_2.l, builds
+     * List screen backed by SettingsViewModel. It reads statusFlow, countFlow, dataFlow and
+     * visibleCards through r0.r_2.l, builds
      * reorder state from the t8 classes, and draws a list with l8.l_2.d whose items come from
      * a5.e0_2.
      */
-    public static final void UsageOverview(u5.a_2 viewModelParam, r0.q_2 composer, int changed) {
+    public static final void UsageOverview(viewmodel.SettingsViewModel viewModelParam, r0.q_2 composer, int changed) {
         composer.X(1327282559);
         // Bit 1 is forced on, so the second argument below is true exactly when bit 0 of changed
         // is set.
         int dirty = changed | 2;
-        u5.a_2 viewModel;
+        viewmodel.SettingsViewModel viewModel;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             // The passed view model is used only when bit 0 of changed is set and y() is false.
@@ -419,14 +420,14 @@ public abstract class SettingsComposablesKt {
                 // extras. Any other owner gets w4.a_2.b.
                 w4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-                viewModel = (u5.a_2) l0.d_2.H(k7.v_2.a(u5.a_2.class), owner, null, extras, composer);
+                viewModel = (viewmodel.SettingsViewModel) l0.d_2.H(k7.v_2.a(viewmodel.SettingsViewModel.class), owner, null, extras, composer);
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            w0_2 firstState = r0.r_2.l(viewModel.d, composer);
-            w0_2 secondState = r0.r_2.l(viewModel.f, composer);
-            w0_2 thirdState = r0.r_2.l(viewModel.h, composer);
-            w0_2 fourthState = r0.r_2.l(viewModel.l, composer);
+            w0_2 firstState = r0.r_2.l(viewModel.statusFlow, composer);
+            w0_2 secondState = r0.r_2.l(viewModel.countFlow, composer);
+            w0_2 thirdState = r0.r_2.l(viewModel.dataFlow, composer);
+            w0_2 fourthState = r0.r_2.l(viewModel.visibleCards, composer);
             b0.c0_2 listState = e0_2.a(composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object moveSlot = composer.L();
@@ -434,7 +435,7 @@ public abstract class SettingsComposablesKt {
             if (viewModelChanged || moveSlot == empty) {
                 // The move handler is rebuilt whenever h(viewModel) reports a change, so it is
                 // built against the view model in use at that time.
-                moveSlot = new ReorderMoveHandler(viewModel, null);
+                moveSlot = new ReorderCards(viewModel, null);
                 composer.f0(moveSlot);
             }
             j7.r_2 onMove = (j7.r_2) moveSlot;
@@ -684,11 +685,11 @@ public abstract class SettingsComposablesKt {
      * List screen for SettingsActions. It uses the state from actions.d and the input holder
      * actions.e, with items built by c5.i variant 1.
      */
-    public static final void SpeedTestSection(app.actions.SettingsActions settingsActions, r0.q_2 composer, int changed) {
+    public static final void SpeedTestSection(model.SettingsModel settingsActions, r0.q_2 composer, int changed) {
         composer.X(33245983);
         // Same bit 0 rule and view model resolution as UsageOverview.
         int dirty = changed | 2;
-        app.actions.SettingsActions actions;
+        model.SettingsModel actions;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -702,7 +703,7 @@ public abstract class SettingsComposablesKt {
                 }
                 w4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-                actions = (app.actions.SettingsActions) l0.d_2.H(k7.v_2.a(app.actions.SettingsActions.class), owner, null, extras, composer);
+                actions = (model.SettingsModel) l0.d_2.H(k7.v_2.a(model.SettingsModel.class), owner, null, extras, composer);
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -825,7 +826,7 @@ public abstract class SettingsComposablesKt {
                 // int, which becomes a float for the slider, so 5000 becomes 5000.0F. The number
                 // passed beside the key here is 5000.
                 if (intervalSlot == empty) {
-                    f1_2 intervalHolder = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext, new n5.q_2(intervalKey, context, 5000, null, 0)))
+                    f1_2 intervalHolder = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext, new app.core.IntPreferenceJob(intervalKey, context, 5000, null, 0)))
                             .intValue());
                     composer.f0(intervalHolder);
                     intervalSlot = intervalHolder;
@@ -864,7 +865,7 @@ public abstract class SettingsComposablesKt {
                         composer.W(-1440416898);
                         Object alertSlot = composer.L();
                         if (alertSlot == empty) {
-                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new n5.k_2("sto_low_alert", context, true, null, 0));
+                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new app.core.BoolPreference("sto_low_alert", context, true, null, 0));
                             // getClass() makes a null Boolean from u7.w_2.t throw here, before it
                             // reaches the state holder. The same check follows every Boolean read
                             // below.
@@ -877,7 +878,7 @@ public abstract class SettingsComposablesKt {
                         boolean contextChanged = composer.h(context);
                         Object onAlertSlot = composer.L();
                         if (contextChanged || onAlertSlot == empty) {
-                            onAlertSlot = new PreferenceUpdater(context, alertState, 13);
+                            onAlertSlot = new PreferenceSetter(context, alertState, 13);
                             composer.f0(onAlertSlot);
                         }
                         ToggleSetting("Low Storage Alert", alertEnabled, (j7.l_2) onAlertSlot, composer, 6);
@@ -889,7 +890,7 @@ public abstract class SettingsComposablesKt {
                             Object thresholdSlot = composer.L();
                             if (thresholdSlot == empty) {
                                 thresholdSlot = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext,
-                                        new n5.q_2("sto_low_thresh_mb", context, 1000, null, 0))).intValue());
+                                        new app.core.IntPreferenceJob("sto_low_thresh_mb", context, 1000, null, 0))).intValue());
                                 composer.f0(thresholdSlot);
                             }
                             w0_2 thresholdState = (w0_2) thresholdSlot;
@@ -898,7 +899,7 @@ public abstract class SettingsComposablesKt {
                             boolean thresholdContextChanged = composer.h(context);
                             Object onThresholdSlot = composer.L();
                             if (thresholdContextChanged || onThresholdSlot == empty) {
-                                onThresholdSlot = new PreferenceUpdater(context, thresholdState, 14);
+                                onThresholdSlot = new PreferenceSetter(context, thresholdState, 14);
                                 composer.f0(onThresholdSlot);
                             }
                             j7.l_2 onThresholdChange = (j7.l_2) onThresholdSlot;
@@ -921,7 +922,7 @@ public abstract class SettingsComposablesKt {
                         composer.W(-1438207590);
                         Object autoSlot = composer.L();
                         if (autoSlot == empty) {
-                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new n5.k_2("spd_auto_test", context, true, null, 0));
+                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new app.core.BoolPreference("spd_auto_test", context, true, null, 0));
                             stored.getClass();
                             autoSlot = r0.r_2.u(stored);
                             composer.f0(autoSlot);
@@ -931,7 +932,7 @@ public abstract class SettingsComposablesKt {
                         boolean contextChanged = composer.h(context);
                         Object onAutoSlot = composer.L();
                         if (contextChanged || onAutoSlot == empty) {
-                            onAutoSlot = new PreferenceUpdater(context, autoState, 1);
+                            onAutoSlot = new PreferenceSetter(context, autoState, 1);
                             composer.f0(onAutoSlot);
                         }
                         ToggleSetting("Auto Test", autoTest, (j7.l_2) onAutoSlot, composer, 6);
@@ -940,7 +941,7 @@ public abstract class SettingsComposablesKt {
                             Object frequencySlot = composer.L();
                             if (frequencySlot == empty) {
                                 frequencySlot = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext,
-                                        new n5.q_2("spd_test_freq", context, 60, null, 0))).intValue());
+                                        new app.core.IntPreferenceJob("spd_test_freq", context, 60, null, 0))).intValue());
                                 composer.f0(frequencySlot);
                             }
                             w0_2 frequencyState = (w0_2) frequencySlot;
@@ -949,7 +950,7 @@ public abstract class SettingsComposablesKt {
                             boolean frequencyContextChanged = composer.h(context);
                             Object onFrequencySlot = composer.L();
                             if (frequencyContextChanged || onFrequencySlot == empty) {
-                                onFrequencySlot = new PreferenceUpdater(context, frequencyState, 2);
+                                onFrequencySlot = new PreferenceSetter(context, frequencyState, 2);
                                 composer.f0(onFrequencySlot);
                             }
                             j7.l_2 onFrequencyChange = (j7.l_2) onFrequencySlot;
@@ -969,7 +970,7 @@ public abstract class SettingsComposablesKt {
                         }
                         Object wifiSlot = composer.L();
                         if (wifiSlot == empty) {
-                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new n5.k_2("spd_wifi_only", context, true, null, 0));
+                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new app.core.BoolPreference("spd_wifi_only", context, true, null, 0));
                             stored.getClass();
                             wifiSlot = r0.r_2.u(stored);
                             composer.f0(wifiSlot);
@@ -979,13 +980,13 @@ public abstract class SettingsComposablesKt {
                         boolean wifiContextChanged = composer.h(context);
                         Object onWifiSlot = composer.L();
                         if (wifiContextChanged || onWifiSlot == empty) {
-                            onWifiSlot = new PreferenceUpdater(context, wifiState, 3);
+                            onWifiSlot = new PreferenceSetter(context, wifiState, 3);
                             composer.f0(onWifiSlot);
                         }
                         ToggleSetting("WiFi Only", wifiOnly, (j7.l_2) onWifiSlot, composer, 6);
                         Object pingSlot = composer.L();
                         if (pingSlot == empty) {
-                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new n5.k_2("spd_show_ping", context, true, null, 0));
+                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new app.core.BoolPreference("spd_show_ping", context, true, null, 0));
                             stored.getClass();
                             pingSlot = r0.r_2.u(stored);
                             composer.f0(pingSlot);
@@ -995,7 +996,7 @@ public abstract class SettingsComposablesKt {
                         boolean pingContextChanged = composer.h(context);
                         Object onPingSlot = composer.L();
                         if (pingContextChanged || onPingSlot == empty) {
-                            onPingSlot = new PreferenceUpdater(context, pingState, 4);
+                            onPingSlot = new PreferenceSetter(context, pingState, 4);
                             composer.f0(onPingSlot);
                         }
                         ToggleSetting("Show Ping", showPing, (j7.l_2) onPingSlot, composer, 6);
@@ -1007,7 +1008,7 @@ public abstract class SettingsComposablesKt {
                         composer.W(-1442643132);
                         Object drainSlot = composer.L();
                         if (drainSlot == empty) {
-                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new n5.k_2("scr_show_drain", context, true, null, 0));
+                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new app.core.BoolPreference("scr_show_drain", context, true, null, 0));
                             stored.getClass();
                             drainSlot = r0.r_2.u(stored);
                             composer.f0(drainSlot);
@@ -1017,14 +1018,14 @@ public abstract class SettingsComposablesKt {
                         boolean contextChanged = composer.h(context);
                         Object onDrainSlot = composer.L();
                         if (contextChanged || onDrainSlot == empty) {
-                            onDrainSlot = new PreferenceUpdater(context, drainState, 9);
+                            onDrainSlot = new PreferenceSetter(context, drainState, 9);
                             composer.f0(onDrainSlot);
                         }
                         ToggleSetting("Show Drain Rates", showDrain, (j7.l_2) onDrainSlot, composer, 6);
                         Object limitSlot = composer.L();
                         if (limitSlot == empty) {
                             limitSlot = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext,
-                                    new n5.q_2("scr_time_limit", context, 0, null, 0))).intValue());
+                                    new app.core.IntPreferenceJob("scr_time_limit", context, 0, null, 0))).intValue());
                             composer.f0(limitSlot);
                         }
                         w0_2 limitState = (w0_2) limitSlot;
@@ -1033,7 +1034,7 @@ public abstract class SettingsComposablesKt {
                         boolean limitContextChanged = composer.h(context);
                         Object onLimitSlot = composer.L();
                         if (limitContextChanged || onLimitSlot == empty) {
-                            onLimitSlot = new PreferenceUpdater(context, limitState, 10);
+                            onLimitSlot = new PreferenceSetter(context, limitState, 10);
                             composer.f0(onLimitSlot);
                         }
                         j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
@@ -1052,7 +1053,7 @@ public abstract class SettingsComposablesKt {
                         Object limitSlot = composer.L();
                         if (limitSlot == empty) {
                             limitSlot = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext,
-                                    new n5.q_2("ulk_daily_limit", context, 0, null, 0))).intValue());
+                                    new app.core.IntPreferenceJob("ulk_daily_limit", context, 0, null, 0))).intValue());
                             composer.f0(limitSlot);
                         }
                         w0_2 limitState = (w0_2) limitSlot;
@@ -1061,7 +1062,7 @@ public abstract class SettingsComposablesKt {
                         boolean contextChanged = composer.h(context);
                         Object onLimitSlot = composer.L();
                         if (contextChanged || onLimitSlot == empty) {
-                            onLimitSlot = new PreferenceUpdater(context, limitState, 12);
+                            onLimitSlot = new PreferenceSetter(context, limitState, 12);
                             composer.f0(onLimitSlot);
                         }
                         j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
@@ -1079,7 +1080,7 @@ public abstract class SettingsComposablesKt {
                         composer.W(-1444771220);
                         Object alertSlot = composer.L();
                         if (alertSlot == empty) {
-                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new n5.k_2("bat_low_alert", context, true, null, 0));
+                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new app.core.BoolPreference("bat_low_alert", context, true, null, 0));
                             stored.getClass();
                             alertSlot = r0.r_2.u(stored);
                             composer.f0(alertSlot);
@@ -1089,7 +1090,7 @@ public abstract class SettingsComposablesKt {
                         boolean contextChanged = composer.h(context);
                         Object onAlertSlot = composer.L();
                         if (contextChanged || onAlertSlot == empty) {
-                            onAlertSlot = new PreferenceUpdater(context, alertState, 5);
+                            onAlertSlot = new PreferenceSetter(context, alertState, 5);
                             composer.f0(onAlertSlot);
                         }
                         ToggleSetting("Low Battery Alert", alertEnabled, (j7.l_2) onAlertSlot, composer, 6);
@@ -1098,7 +1099,7 @@ public abstract class SettingsComposablesKt {
                             Object thresholdSlot = composer.L();
                             if (thresholdSlot == empty) {
                                 thresholdSlot = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext,
-                                        new n5.q_2("bat_low_thresh", context, 15, null, 0))).intValue());
+                                        new app.core.IntPreferenceJob("bat_low_thresh", context, 15, null, 0))).intValue());
                                 composer.f0(thresholdSlot);
                             }
                             w0_2 thresholdState = (w0_2) thresholdSlot;
@@ -1107,7 +1108,7 @@ public abstract class SettingsComposablesKt {
                             boolean thresholdContextChanged = composer.h(context);
                             Object onThresholdSlot = composer.L();
                             if (thresholdContextChanged || onThresholdSlot == empty) {
-                                onThresholdSlot = new PreferenceUpdater(context, thresholdState, 6);
+                                onThresholdSlot = new PreferenceSetter(context, thresholdState, 6);
                                 composer.f0(onThresholdSlot);
                             }
                             j7.l_2 onThresholdChange = (j7.l_2) onThresholdSlot;
@@ -1131,7 +1132,7 @@ public abstract class SettingsComposablesKt {
                         Object limitSlot = composer.L();
                         if (limitSlot == empty) {
                             limitSlot = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext,
-                                    new n5.q_2("fap_daily_limit", context, 0, null, 0))).intValue());
+                                    new app.core.IntPreferenceJob("fap_daily_limit", context, 0, null, 0))).intValue());
                             composer.f0(limitSlot);
                         }
                         w0_2 limitState = (w0_2) limitSlot;
@@ -1140,7 +1141,7 @@ public abstract class SettingsComposablesKt {
                         boolean contextChanged = composer.h(context);
                         Object onLimitSlot = composer.L();
                         if (contextChanged || onLimitSlot == empty) {
-                            onLimitSlot = new PreferenceUpdater(context, limitState, 0);
+                            onLimitSlot = new PreferenceSetter(context, limitState, 0);
                             composer.f0(onLimitSlot);
                         }
                         j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
@@ -1167,7 +1168,7 @@ public abstract class SettingsComposablesKt {
                         Object limitSlot = composer.L();
                         if (limitSlot == empty) {
                             limitSlot = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext,
-                                    new n5.q_2("dat_plan_limit", context, 0, null, 0))).intValue());
+                                    new app.core.IntPreferenceJob("dat_plan_limit", context, 0, null, 0))).intValue());
                             composer.f0(limitSlot);
                         }
                         w0_2 limitState = (w0_2) limitSlot;
@@ -1176,7 +1177,7 @@ public abstract class SettingsComposablesKt {
                         boolean contextChanged = composer.h(context);
                         Object onLimitSlot = composer.L();
                         if (contextChanged || onLimitSlot == empty) {
-                            onLimitSlot = new PreferenceUpdater(context, limitState, 11);
+                            onLimitSlot = new PreferenceSetter(context, limitState, 11);
                             composer.f0(onLimitSlot);
                         }
                         j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
@@ -1194,7 +1195,7 @@ public abstract class SettingsComposablesKt {
                         composer.W(-1443705843);
                         Object alertSlot = composer.L();
                         if (alertSlot == empty) {
-                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new n5.k_2("cpu_ram_alert", context, false, null, 0));
+                            Boolean stored = (Boolean) u7.w_2.t(emptyContext, new app.core.BoolPreference("cpu_ram_alert", context, false, null, 0));
                             stored.getClass();
                             alertSlot = r0.r_2.u(stored);
                             composer.f0(alertSlot);
@@ -1204,7 +1205,7 @@ public abstract class SettingsComposablesKt {
                         boolean contextChanged = composer.h(context);
                         Object onAlertSlot = composer.L();
                         if (contextChanged || onAlertSlot == empty) {
-                            onAlertSlot = new PreferenceUpdater(context, alertState, 7);
+                            onAlertSlot = new PreferenceSetter(context, alertState, 7);
                             composer.f0(onAlertSlot);
                         }
                         ToggleSetting("High RAM Alert", alertEnabled, (j7.l_2) onAlertSlot, composer, 6);
@@ -1213,7 +1214,7 @@ public abstract class SettingsComposablesKt {
                             Object thresholdSlot = composer.L();
                             if (thresholdSlot == empty) {
                                 thresholdSlot = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext,
-                                        new n5.q_2("cpu_ram_thresh", context, 90, null, 0))).intValue());
+                                        new app.core.IntPreferenceJob("cpu_ram_thresh", context, 90, null, 0))).intValue());
                                 composer.f0(thresholdSlot);
                             }
                             w0_2 thresholdState = (w0_2) thresholdSlot;
@@ -1222,7 +1223,7 @@ public abstract class SettingsComposablesKt {
                             boolean thresholdContextChanged = composer.h(context);
                             Object onThresholdSlot = composer.L();
                             if (thresholdContextChanged || onThresholdSlot == empty) {
-                                onThresholdSlot = new PreferenceUpdater(context, thresholdState, 8);
+                                onThresholdSlot = new PreferenceSetter(context, thresholdState, 8);
                                 composer.f0(onThresholdSlot);
                             }
                             j7.l_2 onThresholdChange = (j7.l_2) onThresholdSlot;
@@ -1341,7 +1342,7 @@ public abstract class SettingsComposablesKt {
         }
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SliderSettingContent(title, value, valueRange, steps, onValueChange, formatValue, changed, defaults);
+            restartScope.d = new SettingsItemContent(title, value, valueRange, steps, onValueChange, formatValue, changed, defaults);
         }
     }
 
@@ -1459,7 +1460,7 @@ public abstract class SettingsComposablesKt {
         }
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new settings.ReorderCards(title, icon, content, changed, 3);
+            restartScope.d = new app.actions.ScreenContentLambda(title, icon, (composables.ComposableBlock) content, changed, 3);
         }
     }
 
@@ -1653,13 +1654,13 @@ public abstract class SettingsComposablesKt {
      * Scrolling column of four sections (Permissions, Appearance, Monitoring, Data & Backup),
      * ending in a 100-high spacer. It resolves its view model the same way as UsageOverview.
      */
-    public static final void MainSettingsScreen(u5.c_2 viewModelParam, r0.q_2 composer, int changed) {
+    public static final void MainSettingsScreen(app.theme.ThemeController viewModelParam, r0.q_2 composer, int changed) {
         composer.X(1470793424);
         int dirty = changed | 2;
-        u5.c_2 restartViewModel;
+        app.theme.ThemeController restartViewModel;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
-            u5.c_2 viewModel;
+            app.theme.ThemeController viewModel;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 viewModel = viewModelParam;
@@ -1671,13 +1672,13 @@ public abstract class SettingsComposablesKt {
                 }
                 w4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-                viewModel = (u5.c_2) l0.d_2.H(k7.v_2.a(u5.c_2.class), owner, null, extras, composer);
+                viewModel = (app.theme.ThemeController) l0.d_2.H(k7.v_2.a(app.theme.ThemeController.class), owner, null, extras, composer);
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             v.j1_2 scrollState = v.m_2.l(composer);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            w0_2 appearanceState = r0.r_2.l(viewModel.d, composer);
+            w0_2 appearanceState = r0.r_2.l(viewModel.currentTheme, composer);
             Object dialogSlot = composer.L();
             r0.f_2 empty = r0.m_2.a;
             if (dialogSlot == empty) {
@@ -1703,17 +1704,17 @@ public abstract class SettingsComposablesKt {
             boolean grantedChanged = composer.g((Boolean) permissionsGranted.getValue());
             Object helperSlot = composer.L();
             if (grantedChanged || helperSlot == empty) {
-                helperSlot = new j0(context);
+                helperSlot = new AccessState(context);
                 composer.f0(helperSlot);
             }
-            j0 permissionHelper = (j0) helperSlot;
+            AccessState permissionHelper = (AccessState) helperSlot;
             // Contracts are created anew on every pass. Only their result handlers are kept, and
             // those are rebuilt when context changes.
             f.b_2 exportContract = new f.b_2(0);
             boolean exportContextChanged = composer.h(context);
             Object exportSlot = composer.L();
             if (exportContextChanged || exportSlot == empty) {
-                exportSlot = new a5.b0_2(context, 1);
+                exportSlot = new app.actions.SettingsActions(context, 1);
                 composer.f0(exportSlot);
             }
             c.g_2 exportLauncher = l8.d_2.w(exportContract, (j7.l_2) exportSlot, composer);
@@ -1721,7 +1722,7 @@ public abstract class SettingsComposablesKt {
             boolean importContextChanged = composer.h(context);
             Object importSlot = composer.L();
             if (importContextChanged || importSlot == empty) {
-                importSlot = new a5.b0_2(context, 2);
+                importSlot = new app.actions.SettingsActions(context, 2);
                 composer.f0(importSlot);
             }
             c.g_2 importLauncher = l8.d_2.w(importContract, (j7.l_2) importSlot, composer);
@@ -1774,7 +1775,7 @@ public abstract class SettingsComposablesKt {
             Context sectionContext;
             // sectionContext is assigned inside this call and reused by the later sections. It is
             // the same object as context.
-            SettingsSection("Permissions", securityIcon, z0.h_2.c(-1260606629, new PermissionsContent(permissionHelper, sectionContext = context, permissionStatus, permissionsGranted, 1), composer), composer, 390);
+            SettingsSection("Permissions", securityIcon, z0.h_2.c(-1260606629, new StatusPanelContent(permissionHelper, sectionContext = context, permissionStatus, permissionsGranted, 1), composer), composer, 390);
             s1.f_2 paletteIcon = l8.l_2.e;
             if (paletteIcon == null) {
                 s1.e_2 builder = new s1.e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1823,7 +1824,7 @@ public abstract class SettingsComposablesKt {
             // restartViewModel is set to the resolved view model inside this argument list, so the
             // restart block gets the view model actually used. On the skip path it is
             // viewModelParam.
-            SettingsSection("Appearance", paletteIcon, z0.h_2.c(-2132151420, new AppearanceContent(sectionContext, appearanceState, dialogVisible, restartViewModel = viewModel, 0), composer), composer, 390);
+            SettingsSection("Appearance", paletteIcon, z0.h_2.c(-2132151420, new ThemeSettingsContent(sectionContext, appearanceState, dialogVisible, restartViewModel = viewModel, 0), composer), composer, 390);
             s1.f_2 analyticsIcon = l8.d_2.a_3;
             if (analyticsIcon == null) {
                 s1.e_2 builder = new s1.e_2("Filled.Analytics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1868,7 +1869,7 @@ public abstract class SettingsComposablesKt {
                 analyticsIcon = builder.b();
                 l8.d_2.a_3 = analyticsIcon;
             }
-            SettingsSection("Monitoring", analyticsIcon, z0.h_2.c(1857181347, new MonitoringContent(sectionContext, 1), composer), composer, 390);
+            SettingsSection("Monitoring", analyticsIcon, z0.h_2.c(1857181347, new SettingsScreenContent(sectionContext, 1), composer), composer, 390);
             s1.f_2 storageIcon = a.a_2.g;
             if (storageIcon == null) {
                 s1.e_2 builder = new s1.e_2("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1915,7 +1916,7 @@ public abstract class SettingsComposablesKt {
                 storageIcon = builder.b();
                 a.a_2.g = storageIcon;
             }
-            SettingsSection("Data & Backup", storageIcon, z0.h_2.c(1551546818, new DataBackupContent(exportLauncher, importLauncher, sectionContext, 1), composer), composer, 390);
+            SettingsSection("Data & Backup", storageIcon, z0.h_2.c(1551546818, new SettingsButtons(exportLauncher, importLauncher, sectionContext, 1), composer), composer, 390);
             z.p_2.b(z0_2.c(f1.m_2.a, 100), composer);
             composer.p(true);
         } else {
@@ -1976,7 +1977,7 @@ public abstract class SettingsComposablesKt {
             // animated value.
             r2_2 animatedColor = x0_2.a(targetColor, null, composer, 384, 10);
             e4_2.a(z0_2.a, ((f3_2) composer.j(g3_2.a)).e, ((m1.q_2) animatedColor.getValue()).a, ((h0_2) composer.j(colorScheme)).b_3, 0.0F, 0.0F,
-                    z0.h_2.c(-1977568013, new StatusIndicatorContent(active, context, onToggle, targetColor, count), composer), composer, 12582918, 112);
+                    z0.h_2.c(-1977568013, new ServiceStatusCard(active, context, onToggle, targetColor, count), composer), composer, 12582918, 112);
         } else {
             composer.R();
         }

@@ -14,7 +14,7 @@ import app.content.m1_2;
 import app.content.m4_2;
 import app.content.z4_2;
 
-import prefs.PreferencesModel;
+import model.SettingsModel;
 
 import r0.s2_2;
 
@@ -35,14 +35,14 @@ public final class SettingsContent implements j7.q_2 {
 
     public final boolean expanded;
     public final boolean darkTheme;
-    public final PreferencesModel viewModel;
+    public final SettingsModel viewModel;
     public final String label;
     public final s1.f_2 icon;
     public final String title;
     public final String subtitle;
     public final Context context;
 
-    public SettingsContent(final boolean expanded, final boolean darkTheme, final PreferencesModel viewModel, final String label, final s1.f_2 icon, final String title, final String subtitle, final Context context) {
+    public SettingsContent(final boolean expanded, final boolean darkTheme, final SettingsModel viewModel, final String label, final s1.f_2 icon, final String title, final String subtitle, final Context context) {
         this.expanded = expanded;
         this.darkTheme = darkTheme;
         this.viewModel = viewModel;
@@ -185,7 +185,7 @@ public final class SettingsContent implements j7.q_2 {
             m4_2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the title/subtitle column; the next p(true) after the switch closes the row.
             composer.p(true);
-            final PreferencesModel viewModel = this.viewModel;
+            final SettingsModel viewModel = this.viewModel;
             final boolean viewModelChanged = composer.h(viewModel);
             final String label = this.label;
             final boolean inputsChanged = viewModelChanged | composer.f(label);
@@ -203,7 +203,7 @@ public final class SettingsContent implements j7.q_2 {
                 .a(l0_2.b(null, 3));
             final r0_2 exitTransition = l0_2.d()
                 .a(l0_2.c(null, 3));
-            final z0.c_2 expandedContent = z0.h_2.c(-1167500580, new ExpandedSettingContent(this.context, label), composer);
+            final z0.c_2 expandedContent = z0.h_2.c(-1167500580, new ConfigHeaderContent(this.context, label), composer);
             // changed & 0xE forwards the scope bits; expanded decides whether the content is
             // shown, using the fade/expand pair built above.
             s.y_2.b(scope, this.expanded, null, enterTransition, exitTransition, null, expandedContent, composer, changed & 0xE | 0x186C00);

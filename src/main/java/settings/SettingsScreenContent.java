@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                             // reader is built with it.
                             appContext.getClass();
                             Boolean stored = (Boolean) u7.w_2.t(emptyContext,
-                                    new app.core.BooleanSettingReader("scr_reset_full", appContext, true, null, 0));
+                                    new app.core.BoolPreference("scr_reset_full", appContext, true, null, 0));
                             // Calling getClass() makes a null from the reader throw a
                             // NullPointerException here, before the value reaches u.
                             stored.getClass();
@@ -131,7 +131,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                         if (resetBootRemembered == emptyMarker) {
                             appContext.getClass();
                             Boolean stored = (Boolean) u7.w_2.t(emptyContext,
-                                    new app.core.BooleanSettingReader("scr_reset_boot", appContext, true, null, 0));
+                                    new app.core.BoolPreference("scr_reset_boot", appContext, true, null, 0));
                             stored.getClass();
                             resetBootRemembered = r0.r_2.u(stored);
                             composer.f0(resetBootRemembered);
@@ -186,7 +186,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                         if (contextAwareRemembered == emptyMarker) {
                             appContext.getClass();
                             Boolean stored = (Boolean) u7.w_2.t(emptyContext,
-                                    new app.core.BooleanSettingReader("notif_context_aware", appContext, true, null, 0));
+                                    new app.core.BoolPreference("notif_context_aware", appContext, true, null, 0));
                             stored.getClass();
                             contextAwareRemembered = r0.r_2.u(stored);
                             composer.f0(contextAwareRemembered);
@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                         if (compactStyleRemembered == emptyMarker) {
                             appContext.getClass();
                             Boolean stored = (Boolean) u7.w_2.t(emptyContext,
-                                    new app.core.BooleanSettingReader("notif_compact_style", appContext, true, null, 0));
+                                    new app.core.BoolPreference("notif_compact_style", appContext, true, null, 0));
                             stored.getClass();
                             compactStyleRemembered = r0.r_2.u(stored);
                             composer.f0(compactStyleRemembered);
@@ -321,7 +321,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                             // state and slider, so a stored 4 becomes 4.0F. A result that is not a
                             // Number fails the cast and throws.
                             itemsRemembered = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext,
-                                    new app.core.IntSettingReader("notif_compact_items", appContext, 4, null, 0))).intValue());
+                                    new app.core.IntPreferenceJob("notif_compact_items", appContext, 4, null, 0))).intValue());
                             composer.f0(itemsRemembered);
                         }
                         w0_2 itemsState = (w0_2) itemsRemembered;

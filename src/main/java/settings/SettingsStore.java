@@ -1,15 +1,15 @@
 package settings;
 
-import prefs.PreferencesStore;
+import app.theme.ThemeController;
 
 /**
- * Holds the PreferencesStore it was given; the field never changes.
+ * Holds the ThemeController it was given; the field never changes.
  */
 public final class SettingsStore {
 
-    public final PreferencesStore store;
+    public final ThemeController store;
 
-    public SettingsStore(final PreferencesStore store) {
+    public SettingsStore(final ThemeController store) {
         this.store = store;
     }
 }

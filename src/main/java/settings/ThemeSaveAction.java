@@ -2,7 +2,7 @@ package settings;
 
 import android.content.Context;
 
-import app.core.PreferenceUpdate;
+import app.core.IntPreferenceJob;
 import app.theme.ThemeController;
 
 import r0.w0_2;
@@ -31,7 +31,7 @@ public final class ThemeSaveAction implements j7.a_2 {
         // Throws NullPointerException before any write if the context is null.
         context.getClass();
         int themeIndex;
-        PreferenceUpdate update = new PreferenceUpdate("app_theme", context, themeIndex = this.themeIndex, null, 1);
+        IntPreferenceJob update = new IntPreferenceJob("app_theme", context, themeIndex = this.themeIndex, null, 1);
         m4.b_2 preferences = (m4.b_2) u7.w_2.t(a7.h_2.i, update);
         m0_2 currentTheme = holder.currentTheme;
         Integer boxedIndex = themeIndex;

@@ -3,7 +3,7 @@ package settings;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.PreferenceLoader;
+import app.core.BoolPreference;
 import app.core.SettingsUtils;
 
 import f5.t0_2;
@@ -17,7 +17,7 @@ import r0.w0_2;
 
 import s1.h0_2;
 
-import theme.ThemeController;
+import app.theme.ThemeController;
 
 /**
  * Holds two bodies chosen by variant: 0 is the outer wrapper and 1 is the settings content.
@@ -150,7 +150,7 @@ public final class ThemeSettingsContent implements j7.q_2 {
                             // The "dynamic_color" preference is loaded only when the slot is
                             // empty. Recompositions reuse the stored state instead of loading it
                             // again.
-                            dynamicColorState = r0.r_2.u((Boolean) u7.w_2.t(coroutineContext, new PreferenceLoader("dynamic_color", context, true, null, 0)));
+                            dynamicColorState = r0.r_2.u((Boolean) u7.w_2.t(coroutineContext, new BoolPreference("dynamic_color", context, true, null, 0)));
                             composer.f0(dynamicColorState);
                         }
                         // Same static caching as the theme icon. The field is shared by every
@@ -203,7 +203,7 @@ public final class ThemeSettingsContent implements j7.q_2 {
                     Object expandCardsState = composer.L();
                     if (expandCardsState == empty) {
                         // Same load-once pattern as dynamic color, keyed on "dash_expand_cards".
-                        expandCardsState = r0.r_2.u((Boolean) u7.w_2.t(coroutineContext, new PreferenceLoader("dash_expand_cards", context, true, null, 0)));
+                        expandCardsState = r0.r_2.u((Boolean) u7.w_2.t(coroutineContext, new BoolPreference("dash_expand_cards", context, true, null, 0)));
                         composer.f0(expandCardsState);
                     }
                     s1.f_2 expandCardsIcon = a.a_2.h;

@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.core.AppServices;
 import app.core.IconSpec;
 import app.core.MappedFlow;
 
@@ -190,7 +189,7 @@ public final class CaseLambda implements j7.p_2 {
                 int changed = ((Number) obj2).intValue();
                 // When the skip check fails, only composer.R() runs and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    x7.e_2 flow = ((app.core.PreferenceStore) AppServices.get(mainActivity).store).changes();
+                    x7.e_2 flow = ((h4.f_2) app.core.PreferenceStore.getDataStore2(mainActivity).j).n();
                     Integer effectKey = ((Number) r0.r_2.k(new MappedFlow(flow, 1), 0, null, composer, 48, 2).getValue()).intValue();
                     boolean activityChanged = composer.h(mainActivity);
                     Object effect = composer.L();
@@ -223,12 +222,12 @@ public final class CaseLambda implements j7.p_2 {
                 // Comparator: ids listed in order sort by their position, and listed ids come
                 // before unlisted ones. Two unlisted modules fall back to priority.
                 ArrayList order = (ArrayList) this.receiver;
-                modules.MonitorModule first = (modules.MonitorModule) obj;
-                modules.MonitorModule second = (modules.MonitorModule) obj2;
+                modules.ExtensionModule first = (modules.ExtensionModule) obj;
+                modules.ExtensionModule second = (modules.ExtensionModule) obj2;
                 MonitorService monitorService = MonitorService.instance;
                 int comparison = 1;
-                int firstIndex = order.indexOf(first.id());
-                int secondIndex = order.indexOf(second.id());
+                int firstIndex = order.indexOf(first.key());
+                int secondIndex = order.indexOf(second.key());
                 if (firstIndex != -1 && secondIndex != -1) {
                     comparison = k7.k_2.d(firstIndex, secondIndex);
                 } else if (firstIndex == -1) {
@@ -394,7 +393,7 @@ public final class CaseLambda implements j7.p_2 {
                 return w6.n_2.a;
             }
             case 11: {
-                model.UsageModel usageModel = (model.UsageModel) this.receiver;
+                viewmodel.SettingsViewModel usageModel = (viewmodel.SettingsViewModel) this.receiver;
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Number) obj2).intValue();
                 settings.SettingsComposablesKt.UsageOverview(usageModel, composer, r0.r_2.C(1));
@@ -408,7 +407,7 @@ public final class CaseLambda implements j7.p_2 {
                 return w6.n_2.a;
             }
             case 13: {
-                model.MainSettingsModel mainSettingsModel = (model.MainSettingsModel) this.receiver;
+                app.theme.ThemeController mainSettingsModel = (app.theme.ThemeController) this.receiver;
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Number) obj2).intValue();
                 settings.SettingsComposablesKt.MainSettingsScreen(mainSettingsModel, composer, r0.r_2.C(1));
@@ -490,7 +489,7 @@ public final class CaseLambda implements j7.p_2 {
                     // Reached only when size is exactly 1, so these two checks cannot fail here.
                     int size = candidates.size();
                     if (size == 0) {
-                        Failures.noSuchElement("List is empty.");
+                        ThrowHelpers.throwNoSuchElement("List is empty.");
                         return null;
                     }
                     if (size != 1) {

@@ -41,7 +41,7 @@ import node.NodeOps;
 import node.UiNode;
 import refs.FloatBox;
 import saveable.StateHolder;
-import widgets.SettingRows;
+import settings.SettingsComposablesKt;
 
 /**
  * Two-argument lambda whose behaviour is chosen by kind. The three fields hold captured values
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 return unitResult;
             }
             case 3: {
-                SettingRows.iconRow((String) first, (VectorIcon) second, (ComposableBlock) third, (ComposeContext) arg1, ComposeUtils.updateFlags(391));
+                SettingsComposablesKt.SettingsSection((String) first, (VectorIcon) second, (ComposableBlock) third, (ComposeContext) arg1, ComposeUtils.updateFlags(391));
                 return unitResult;
             }
             default: {

@@ -103,15 +103,15 @@ public final class SwitchableAction implements j7.a_2 {
             }
             case 3: {
                 z4.u_2 navigator = (z4.u_2) this.target;
-                String route = ((n5.i0_2) this.argument).a_3;
-                b0.g_2 callback = new b0.g_2(13, navigator);
+                String route = ((app.core.IconSpec) this.argument).name;
+                b0.g_2 callback = new app.scroll.SwitchLambda(13, navigator);
                 navigator.getClass();
                 c5.j_2 navController = navigator.b;
                 navController.getClass();
                 z4.w_2 navOptions = z4.y_2.a(callback);
                 // Without a graph nothing is navigated and returnValue stays null.
                 if (navController.c == null) {
-                    Checks.fail(
+                    ThrowHelpers.throwIllegalArgumentWithParts(
                             "Cannot navigate to ", route, ". Navigation graph has not been set for NavController ",
                             navController, 46
                     );

@@ -3,18 +3,18 @@ package app.animation
 import app.animation.j0
 import com.extensionbox.app.MonitorService
 import kotlin.coroutines.coroutineContext
-import modules.ModuleRegistry
-import monitor.MonitorPresenter
+import catalog.ExtensionCatalog
+import viewmodel.SettingsViewModel
 import app.content.q4_2
-import store.ModuleFlagQuery
-import store.ServiceFlagQuery
+import app.core.BoolPreference
+import app.core.ConfigLoadJob
 import store.StoreFlow
 import t.z1_2
 
 /**
  * A target whose type doesn't match its kind's cast throws ClassCastException.
  */
-private class ActionCoroutine(private val kind: Int, private val target: Any?) {
+class ActionCoroutine(private val kind: Int, private val target: Any?) {
     suspend fun run(): Any? {
         when (kind) {
             0 -> t.e_2.h((target as j0).k as t.l_2, 0f, t.e_2.n(0f, 400f, 0.5f, 1), null, 8)
@@ -22,26 +22,26 @@ private class ActionCoroutine(private val kind: Int, private val target: Any?) {
             2 -> t.z0_2.p(target as t.z0_2)
             3 -> StoreFlow((target as t8.x_2).u, 2).b(y7.n_2.i)
             4 -> {
-                val presenter = target as MonitorPresenter
+                val presenter = target as SettingsViewModel
                 val ctx = presenter.context
                 // Polls the service and module states every two seconds
                 while (true) {
                     // Read once per pass; this flag gates data collection for every module below.
-                    val kill = u7.w_2.t(a7.h_2.i, ServiceFlagQuery(ctx, null, 3)) as Boolean
+                    val kill = u7.w_2.t(a7.h_2.i, ConfigLoadJob(ctx, null, 3)) as Boolean? ?: false
                     presenter.statusFlow.j(null, kill)
                     val entries = mutableMapOf<String, Map<*, *>>()
                     var mutedCount = 0
-                    for (entry in ModuleRegistry.all) {
-                        if (u7.w_2.t(a7.h_2.i, ModuleFlagQuery(entry.key, ctx, entry.defaultValue, null, 1)) as Boolean) {
+                    for (entry in ExtensionCatalog.items) {
+                        if (u7.w_2.t(a7.h_2.i, BoolPreference(entry.key, ctx, entry.enabledByDefault, null, 1)) as Boolean) {
                             // Counted regardless of kill; data is kept only when kill is true and
                             // the latest map is non-empty.
                             mutedCount++
-                            if (kill) (MonitorService.latestData[entry.key] as LinkedHashMap<*, *>?)?.let { values -> if (values.isNotEmpty()) entries[entry.key] = values }
+                            if (kill) (MonitorService.moduleData[entry.key] as LinkedHashMap<*, *>?)?.let { values -> if (values.isNotEmpty()) entries[entry.key] = values }
                         }
                     }
                     presenter.countFlow.j(null, mutedCount)
                     presenter.dataFlow.j(null, entries)
-                    presenter.refresh()
+                    presenter.reload()
                     // 2000 ms between passes; with no exit, only an exception ends the loop.
                     u7.w_2.f(2000L)
                 }

@@ -797,7 +797,7 @@ public final class StateHolder implements SlotReusePolicy, StateSaver, InsetsLis
                 return;
             }
         } else {
-            ThrowHelpers.failWithStateText(owner.g().c, "performRestore cannot be called when owner is ");
+            ThrowHelpers.failState(owner.g().c, "performRestore cannot be called when owner is ");
             return;
         }
     } // END performRestore

@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class ConfigLoadJob(
-    private val kind: Int,
     private val context: Context,
-) {
+    continuation: a7.c_2?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = scope.run()
+
     suspend fun CoroutineScope.run(): Any? {
         // Kind 0 wipes every stored preference; any kind not 0, 1 or 2 reads the "running" flag.
         return if (kind == 0) {

@@ -20,6 +20,6 @@ public final class IconResumeState extends SuspendFrame {
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, so the state number kept in the
         // lower 31 bits is preserved.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

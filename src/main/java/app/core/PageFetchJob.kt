@@ -16,7 +16,11 @@ class PageFetchJob(
     private val intervalMillis: Long,
     private val input: Any?,
     private val context: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(key: String, context: Context, value: Long, continuation: a7.c_2?) : this(0, value, key, context)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = scope.run()
+
     /**
      * Kinds other than 0 and 1 take the last branch; a mismatched input or context type throws
      * ClassCastException.

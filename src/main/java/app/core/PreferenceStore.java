@@ -52,7 +52,7 @@ public abstract class PreferenceStore {
                 u7.u_2 coroutineScope = holder.b;
                 e2.f0_2 fileProducer = new e2.f0_2(7, applicationContext, holder);
                 migrations.getClass();
-                j4.f_2 storage = new j4.f_2(q8.o_2.a, new c2.i0_2(10, fileProducer));
+                j4.f_2 storage = new j4.f_2(q8.o_2.a, new app.compose.layout.TaskRunner(10, fileProducer));
                 r6.f_2 corruptionHandler = new r6.f_2(25);
                 List initializers = l0.c_2.T(new d0.b_2(migrations, null, 4));
                 h4.d0_2 dataStoreImpl = new h4.d0_2(storage, initializers, corruptionHandler, coroutineScope);

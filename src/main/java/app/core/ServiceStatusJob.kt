@@ -10,7 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 class ServiceStatusJob(
     private val service: MonitorService,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = scope.run()
+
     suspend fun CoroutineScope.run(): Any? {
         val key = booleanPreferencesKey("running")
         // Writes the same "running" key that ConfigLoadJob reads for other kinds, and returns the

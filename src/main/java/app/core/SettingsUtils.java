@@ -153,7 +153,7 @@ public abstract class SettingsUtils {
         context.getClass();
         // Blocks the calling thread until the job returns. The trailing 0 picks the read case, and
         // the setter passes 2.
-        BooleanPreferenceJob booleanPreferenceJob = new BooleanPreferenceJob(str, context, z, null, 0);
+        BoolPreference booleanPreferenceJob = new BoolPreference(str, context, z, null, 0);
         return ((Boolean) u7.w_2.t(a7.h_2.i, booleanPreferenceJob)).booleanValue();
     }
 
@@ -175,7 +175,7 @@ public abstract class SettingsUtils {
 
     public static void setBooleanPreference(Context context, String str, boolean z) {
         context.getClass();
-        BooleanPreferenceJob booleanPreferenceJob = new BooleanPreferenceJob(str, context, z, null, 2);
+        BoolPreference booleanPreferenceJob = new BoolPreference(str, context, z, null, 2);
         // The returned preferences are not used. The call only waits until the write completes.
         m4.b_2 preferences = (m4.b_2) u7.w_2.t(a7.h_2.i, booleanPreferenceJob);
     }

@@ -43,10 +43,10 @@ public final class ValueDecoder implements j7.l_2 {
             case 0: {
                 z4.s_2 builder = (z4.s_2) value;
                 // The four tabs are passed to a.a_2.h in this fixed order.
-                a.a_2.h(builder, FirstTabIcon.INSTANCE.name, TabContents.firstTab);
-                a.a_2.h(builder, SecondTabIcon.INSTANCE.name, TabContents.secondTab);
-                a.a_2.h(builder, ThirdTabIcon.INSTANCE.name, TabContents.thirdTab);
-                a.a_2.h(builder, AboutIcon.ABOUT.name, TabContents.aboutTab);
+                a.a_2.h(builder, DashboardIcon.instance.name, SettingsUtils.themeRowLambda);
+                a.a_2.h(builder, ExtensionsIcon.instance.name, SettingsUtils.themeHeaderLambda);
+                a.a_2.h(builder, SettingsIcon.instance.name, SettingsUtils.themeSwatchLambda);
+                a.a_2.h(builder, AboutIcon.ABOUT.name, SettingsUtils.themeSwitchLambda);
                 return unit;
             }
             case 1: {

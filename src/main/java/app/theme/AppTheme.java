@@ -106,7 +106,7 @@ public abstract class AppTheme {
             // The blocking read runs only while the remembered slot holds m_2.a. Later
             // compositions reuse the stored int.
             if (obj == m_2.a) {
-                n5.q_2 readThemeMode = new n5.q_2("app_theme", context, 0, null, 0);
+                app.core.IntPreferenceJob readThemeMode = new app.core.IntPreferenceJob("app_theme", context, 0, null, 0);
                 obj = ((Number) u7.w_2.t(h_2.i, readThemeMode)).intValue();
                 composer.f0(obj);
             }
@@ -115,11 +115,11 @@ public abstract class AppTheme {
             e_2 themeModeFlow = ((h4.f_2) PreferenceStore.getDataStore2(context).j).n();
             // The flow starts from the stored index, so the first frame already uses the saved
             // mode rather than a default.
-            r2_2 _themeMode = r_2.k(new n5.m_2(themeModeFlow, 1), modeIndex, null, composer, 0x30, 0x2);
+            r2_2 _themeMode = r_2.k(new app.core.MappedFlow(themeModeFlow, 1), modeIndex, null, composer, 0x30, 0x2);
 
             e_2 dynamicColorFlow = ((h4.f_2) PreferenceStore.getDataStore2(context).j).n();
             // Until the flow emits, dynamic color counts as enabled.
-            r2_2 _useDynamicColor = r_2.k(new n5.m_2(dynamicColorFlow, 0), Boolean.TRUE, null, composer, 0x30, 0x2);
+            r2_2 _useDynamicColor = r_2.k(new app.core.MappedFlow(dynamicColorFlow, 0), Boolean.TRUE, null, composer, 0x30, 0x2);
 
             // Any value outside 0..6 falls to the same light/dark choice that mode 0 uses without
             // dynamic color.

@@ -1,0 +1,6 @@
+// GENERATED
+package a5;
+
+public class d0_2 {
+    public d0_2(int p0, Object p1, Object p2) {}
+}

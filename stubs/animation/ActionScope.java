@@ -1,0 +1,5 @@
+// GENERATED
+package animation;
+
+public class ActionScope {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package app.actions;
+
+public class CoreIcons {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package app.actions;
+
+public class EntryContent {
+    public EntryContent(Object p0, Object p1) {}
+}

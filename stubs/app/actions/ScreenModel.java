@@ -1,0 +1,6 @@
+// GENERATED
+package app.actions;
+
+public class ScreenModel {
+    public ScreenModel(Object p0) {}
+}

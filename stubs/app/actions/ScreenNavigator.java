@@ -1,0 +1,6 @@
+// GENERATED
+package app.actions;
+
+public class ScreenNavigator {
+    public Object popping;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package app.animation;
+
+public class LayoutItemState {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package app.appcompat;
+
+public class Styleables {
+    public static Object textAttrs;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package app.collection;
+
+public class ArrayMapStore {
+}

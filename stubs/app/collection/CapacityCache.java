@@ -1,0 +1,6 @@
+// GENERATED
+package app.collection;
+
+public class CapacityCache {
+    public CapacityCache(int p0) {}
+}

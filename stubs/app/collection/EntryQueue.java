@@ -1,0 +1,6 @@
+// GENERATED
+package app.collection;
+
+public class EntryQueue {
+    public EntryQueue(Object p0) {}
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package app.collection;
+
+public class IntCountMap {
+    public IntCountMap(int p0) {}
+}

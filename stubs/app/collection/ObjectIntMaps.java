@@ -1,0 +1,6 @@
+// GENERATED
+package app.collection;
+
+public class ObjectIntMaps {
+    public static app.collection.ObjectIntMap emptyMap;
+}

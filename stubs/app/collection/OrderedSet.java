@@ -1,0 +1,8 @@
+// GENERATED
+package app.collection;
+
+public class OrderedSet {
+    public Object[] elements;
+    public int head;
+    public long[] links;
+}

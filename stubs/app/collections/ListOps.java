@@ -1,0 +1,6 @@
+// GENERATED
+package app.collections;
+
+public class ListOps {
+    public static java.util.List plus(Object p0, java.util.List p1) { throw new UnsupportedOperationException(); }
+}

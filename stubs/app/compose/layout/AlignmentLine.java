@@ -1,0 +1,5 @@
+// GENERATED
+package app.compose.layout;
+
+public class AlignmentLine {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package app.compose.layout;
+
+public class IntrinsicDimension {
+    public static Object Width;
+}

@@ -1,0 +1,11 @@
+// GENERATED
+package app.compose.layout;
+
+public interface IntrinsicMeasurable {
+    default int getMaxIntrinsicHeight(int p0) { throw new UnsupportedOperationException(); }
+    default int getMaxIntrinsicWidth(int p0) { throw new UnsupportedOperationException(); }
+    default int getMinIntrinsicHeight(int p0) { throw new UnsupportedOperationException(); }
+    default int getMinIntrinsicWidth(int p0) { throw new UnsupportedOperationException(); }
+    default Object getParentData() { throw new UnsupportedOperationException(); }
+    default app.compose.layout.Placeable measure(long p0) { throw new UnsupportedOperationException(); }
+}

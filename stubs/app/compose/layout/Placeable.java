@@ -1,0 +1,7 @@
+// GENERATED
+package app.compose.layout;
+
+public class Placeable {
+    public int get(app.compose.layout.AlignmentLine p0) { throw new UnsupportedOperationException(); }
+    public void placeAt(long p0, float p1, j7.l_2 p2) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,9 @@
+// GENERATED
+package app.compose.layout;
+
+public interface q0_2 {
+    default java.util.Map a() { throw new UnsupportedOperationException(); }
+    default void b() { throw new UnsupportedOperationException(); }
+    default int c() { throw new UnsupportedOperationException(); }
+    default int e() { throw new UnsupportedOperationException(); }
+}

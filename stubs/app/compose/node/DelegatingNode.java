@@ -1,0 +1,5 @@
+// GENERATED
+package app.compose.node;
+
+public class DelegatingNode {
+}

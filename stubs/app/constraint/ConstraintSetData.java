@@ -1,0 +1,7 @@
+// GENERATED
+package app.constraint;
+
+public class ConstraintSetData {
+    public Object constraints;
+    public static app.constraint.ConstraintEntry readConstraint(android.content.Context p0, android.util.AttributeSet p1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package app.content;
+
+public class e1_2 {
+}

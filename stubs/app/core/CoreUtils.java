@@ -1,0 +1,7 @@
+// GENERATED
+package app.core;
+
+public class CoreUtils {
+    public static android.os.Bundle bundleOf(app.tuples.KeyValuePair[] p0) { throw new UnsupportedOperationException(); }
+    public static Object checkNotNull(app.emoji.widget.InitCallback p0, String p1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package app.core;
+
+public class SystemAccess {
+}

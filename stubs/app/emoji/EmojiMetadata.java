@@ -1,0 +1,6 @@
+// GENERATED
+package app.emoji;
+
+public class EmojiMetadata {
+    public int flags;
+}

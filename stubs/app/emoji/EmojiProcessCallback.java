@@ -1,0 +1,5 @@
+// GENERATED
+package app.emoji;
+
+public interface EmojiProcessCallback {
+}

@@ -1,0 +1,7 @@
+// GENERATED
+package app.emoji;
+
+public class EmojiSpannable {
+    public EmojiSpannable(android.text.Spannable p0) {}
+    public Object setSpan(app.emoji.EmojiSpanItem p0, int p1, int p2, int p3) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package app.emoji.widget;
+
+public class InitCallback {
+}

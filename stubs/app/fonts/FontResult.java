@@ -1,0 +1,7 @@
+// GENERATED
+package app.fonts;
+
+public class FontResult {
+    public Object status;
+    public Object typeface;
+}

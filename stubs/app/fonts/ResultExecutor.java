@@ -1,0 +1,7 @@
+// GENERATED
+package app.fonts;
+
+public class ResultExecutor {
+    public Object execute(app.callbacks.StatusRunnable p0) { throw new UnsupportedOperationException(); }
+    public Object execute(app.runnables.KindedRunnable p0) { throw new UnsupportedOperationException(); }
+}

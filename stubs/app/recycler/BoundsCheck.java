@@ -1,0 +1,11 @@
+// GENERATED
+package app.recycler;
+
+public class BoundsCheck {
+    public Object childEnd;
+    public Object childStart;
+    public Object flags;
+    public Object parentEnd;
+    public Object parentStart;
+    public boolean matches() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package app.recycler;
+
+public class ListLayoutParams {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package app.runtime;
+
+public interface Cancellable {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package app.saveable;
+
+public interface StateSaver {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package app.scroll;
+
+public class ItemInfo {
+    public int index;
+}

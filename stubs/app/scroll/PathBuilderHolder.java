@@ -1,0 +1,5 @@
+// GENERATED
+package app.scroll;
+
+public class PathBuilderHolder {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package app.scroll;
+
+public class ScrollJob {
+    public Object stop() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,18 @@
+// GENERATED
+package app.scroll;
+
+public class c0_2 {
+    public boolean b;
+    public app.scroll.t_2 c;
+    public Object d;
+    public Object f;
+    public float h;
+    public e2.g0_2 k;
+    public Object v;
+    public boolean a() { throw new UnsupportedOperationException(); }
+    public boolean c() { throw new UnsupportedOperationException(); }
+    public Object f(app.scroll.t_2 p0, Object p1, boolean p2) { throw new UnsupportedOperationException(); }
+    public Object h() { throw new UnsupportedOperationException(); }
+    public Object i(float p0, Object p1) { throw new UnsupportedOperationException(); }
+    public Object i(float p0, app.scroll.t_2 p1) { throw new UnsupportedOperationException(); }
+}

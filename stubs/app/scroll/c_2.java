@@ -1,0 +1,20 @@
+// GENERATED
+package app.scroll;
+
+public class c_2 {
+    public Object a;
+    public Object b_3;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object i;
+    public Object j;
+    public Object p;
+    public c_2(app.scroll.c_2 p0) {}
+    public static Object T(String p0) { throw new UnsupportedOperationException(); }
+    public Object a() { throw new UnsupportedOperationException(); }
+    public static Object b() { throw new UnsupportedOperationException(); }
+    public Object f(Object p0) { throw new UnsupportedOperationException(); }
+    public Object getDensity() { throw new UnsupportedOperationException(); }
+    public static Object o0(long p0) { throw new UnsupportedOperationException(); }
+}

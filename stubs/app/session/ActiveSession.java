@@ -1,0 +1,5 @@
+// GENERATED
+package app.session;
+
+public class ActiveSession {
+}

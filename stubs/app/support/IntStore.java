@@ -1,0 +1,6 @@
+// GENERATED
+package app.support;
+
+public class IntStore {
+    public IntStore(int p0) {}
+}

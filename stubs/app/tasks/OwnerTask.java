@@ -1,0 +1,6 @@
+// GENERATED
+package app.tasks;
+
+public class OwnerTask {
+    public OwnerTask(int p0, Object p1) {}
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package app.tuples;
+
+public class KeyValuePair {
+}

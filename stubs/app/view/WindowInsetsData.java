@@ -1,0 +1,5 @@
+// GENERATED
+package app.view;
+
+public class WindowInsetsData {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package b0;
+
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package b0;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package b0;
+
+public class u_2 {
+    public int a;
+}

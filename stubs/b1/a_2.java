@@ -1,0 +1,6 @@
+// GENERATED
+package b1;
+
+public class a_2 {
+    public static Object a(String p0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package c0;
+
+public class g1_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package c1;
+
+public class c_2 {
+}

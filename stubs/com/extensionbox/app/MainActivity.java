@@ -1,0 +1,5 @@
+// GENERATED
+package com.extensionbox.app;
+
+public class MainActivity {
+}

@@ -1,0 +1,13 @@
+// GENERATED
+package com.google.android.material.sidesheet;
+
+public class SideSheetBehavior {
+    public int h;
+    public float k;
+    public int l;
+    public int m;
+    public int n;
+    public int o;
+    public Object p;
+    public Object r(int p0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package composables;
+
+public class LocalValues {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package compose;
+
+public class LocalProviderKey {
+}

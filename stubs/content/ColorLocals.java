@@ -1,0 +1,6 @@
+// GENERATED
+package content;
+
+public class ColorLocals {
+    public static compose.LocalKey COLORS;
+}

@@ -1,0 +1,7 @@
+// GENERATED
+package content;
+
+public class Palette {
+    public long contentColor;
+    public Object lineColor;
+}

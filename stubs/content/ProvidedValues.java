@@ -1,0 +1,6 @@
+// GENERATED
+package content;
+
+public class ProvidedValues {
+    public static compose.LocalProviderKey DEFAULT;
+}

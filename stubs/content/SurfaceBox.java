@@ -1,0 +1,5 @@
+// GENERATED
+package content;
+
+public class SurfaceBox {
+}

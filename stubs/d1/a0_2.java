@@ -1,0 +1,10 @@
+// GENERATED
+package d1;
+
+public class a0_2 {
+    public Object b;
+    public q.d0_2 c;
+    public int d;
+    public Object f;
+    public Object b(Object p0, int p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,10 @@
+// GENERATED
+package d1;
+
+public class b0_2 {
+    public Object a;
+    public java.util.concurrent.atomic.AtomicReference b;
+    public Object g;
+    public d1.a0_2 i;
+    public boolean b() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package e1;
+
+public class j_2 {
+    public Object a;
+    public Object b;
+    public j_2(int p0, Object p1) {}
+}

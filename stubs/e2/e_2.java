@@ -1,0 +1,5 @@
+// GENERATED
+package e2;
+
+public class e_2 {
+}

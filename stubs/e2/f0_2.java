@@ -1,0 +1,27 @@
+// Stand-in for a merged class of small lambdas; kind 7 produces the app's DataStore file in the
+// files directory (the store's name is not in the first commit: "settings" stands in for it).
+package e2;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class f0_2 implements j7.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 7) {
+            return new File(((Context) first).getFilesDir(), "datastore/settings.preferences_pb");
+        }
+        throw new UnsupportedOperationException("f0_2 kind " + kind);
+    }
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package easing;
+
+public class Easings {
+    public static Object STANDARD;
+}

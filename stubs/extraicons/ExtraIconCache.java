@@ -1,0 +1,7 @@
+// GENERATED
+package extraicons;
+
+public class ExtraIconCache {
+    public static vector.VectorIcon filledExtension;
+    public static vector.VectorIcon outlinedDashboard;
+}

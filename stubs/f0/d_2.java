@@ -1,0 +1,5 @@
+// GENERATED
+package f0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package f1;
+
+public class d_2 {
+}

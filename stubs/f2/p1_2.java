@@ -1,0 +1,5 @@
+// GENERATED
+package f2;
+
+public class p1_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package gestures;
+
+public class ScrollTarget {
+    public gestures.ScrollLogic logic;
+}

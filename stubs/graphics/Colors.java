@@ -1,0 +1,6 @@
+// GENERATED
+package graphics;
+
+public class Colors {
+    public static Object defaultTint;
+}

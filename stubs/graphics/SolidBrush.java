@@ -1,0 +1,6 @@
+// GENERATED
+package graphics;
+
+public class SolidBrush {
+    public SolidBrush(Object p0) {}
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package graphics;
+
+public class VectorIcon {
+}

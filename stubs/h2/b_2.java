@@ -1,0 +1,6 @@
+// GENERATED
+package h2;
+
+public class b_2 {
+    public Object a;
+}

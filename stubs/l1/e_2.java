@@ -1,0 +1,5 @@
+// GENERATED
+package l1;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package l5;
+
+public class m_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package layout;
+
+public class Arrangements {
+    public static Object TOP;
+}

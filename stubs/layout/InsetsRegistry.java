@@ -1,0 +1,6 @@
+// GENERATED
+package layout;
+
+public class InsetsRegistry {
+    public static java.util.WeakHashMap CACHE;
+}

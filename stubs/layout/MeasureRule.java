@@ -1,0 +1,5 @@
+// GENERATED
+package layout;
+
+public class MeasureRule {
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package m1;
+
+public class b_2 {
+    public Object a;
+    public Object i() { throw new UnsupportedOperationException(); }
+    public Object j() { throw new UnsupportedOperationException(); }
+}

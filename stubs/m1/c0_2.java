@@ -1,0 +1,5 @@
+// GENERATED
+package m1;
+
+public class c0_2 {
+}

@@ -1,0 +1,7 @@
+// GENERATED
+package m1;
+
+public class h0_2 {
+    public static Object d;
+    public h0_2(float p0, long p1, long p2) {}
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package m4;
+
+public class d_2 {
+}

@@ -1,0 +1,12 @@
+// GENERATED
+package m7;
+
+public class a_2 {
+    public static s1.f_2 b;
+    public static s1.f_2 c;
+    public static Object e;
+    public static Object f;
+    public static Object g;
+    public static s1.f_2 h;
+    public static Object b(z4.c_2 p0, c1.c_2 p1, Object p2, Object p3, int p4) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package modifier;
+
+public class Alignments {
+    public static Object START;
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package modifier;
+
+public class EmptyModifier {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package modifier;
+
+public class UiModifier {
+}

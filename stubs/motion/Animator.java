@@ -1,0 +1,5 @@
+// GENERATED
+package motion;
+
+public class Animator {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package n0;
+
+public class h0_2 {
+}

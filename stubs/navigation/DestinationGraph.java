@@ -1,0 +1,6 @@
+// GENERATED
+package navigation;
+
+public class DestinationGraph {
+    public Object startHolder;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package navigation;
+
+public class NavigationHost {
+}

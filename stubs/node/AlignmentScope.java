@@ -1,0 +1,8 @@
+// GENERATED
+package node;
+
+public class AlignmentScope {
+    public Object layout() { throw new UnsupportedOperationException(); }
+    public Object put(Object p0, float p1) { throw new UnsupportedOperationException(); }
+    public Object put(Object p0, int p1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package node;
+
+public class UiNode {
+    public static Object COMPANION;
+}

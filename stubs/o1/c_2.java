@@ -1,0 +1,5 @@
+// GENERATED
+package o1;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package o2;
+
+public class a0_2 {
+    public static long b(int p0, int p1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package o2;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package params;
+
+public class CreationParams {
+}

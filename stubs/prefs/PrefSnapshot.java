@@ -1,0 +1,5 @@
+// GENERATED
+package prefs;
+
+public class PrefSnapshot {
+}

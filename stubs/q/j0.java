@@ -1,0 +1,7 @@
+// GENERATED
+package q;
+
+public class j0 {
+    public long[] a;
+    public Object[] c;
+}

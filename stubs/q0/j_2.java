@@ -1,0 +1,5 @@
+// GENERATED
+package q0;
+
+public class j_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package q2;
+
+public class b_2 {
+    public b_2(int p0, android.graphics.Typeface p1) {}
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package q8;
+
+public class j0 {
+    public j0(Object p0, Object p1, java.util.LinkedHashMap p2) {}
+}

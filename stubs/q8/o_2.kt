@@ -1,0 +1,9 @@
+// Stand-in for okio's FileSystem; holds the real one.
+package q8
+
+open class o_2(@JvmField val fileSystem: okio.FileSystem) {
+    companion object {
+        @JvmField
+        val a = o_2(okio.FileSystem.SYSTEM)
+    }
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package r0;
+
+public class State {
+    public Object getValue() { throw new UnsupportedOperationException(); }
+}

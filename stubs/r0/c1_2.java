@@ -1,0 +1,7 @@
+// GENERATED
+package r0;
+
+public class c1_2 {
+    public float g() { throw new UnsupportedOperationException(); }
+    public Object h(float p0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// GENERATED
+package r0;
+
+public class e2_2 {
+    public int j;
+    public r0.d2_2 c() { throw new UnsupportedOperationException(); }
+}

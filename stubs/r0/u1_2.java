@@ -1,0 +1,12 @@
+// GENERATED
+package r0;
+
+public class u1_2 {
+    public Object c;
+    public u7.r0_2 d;
+    public Object e;
+    public q.k0 h;
+    public Object r;
+    public Object u;
+    public Object y() { throw new UnsupportedOperationException(); }
+}

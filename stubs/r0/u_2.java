@@ -1,0 +1,5 @@
+// GENERATED
+package r0;
+
+public class u_2 {
+}

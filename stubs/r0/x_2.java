@@ -1,0 +1,8 @@
+// GENERATED
+package r0;
+
+public class x_2 {
+    public Object A(Object p0) { throw new UnsupportedOperationException(); }
+    public Object l() { throw new UnsupportedOperationException(); }
+    public Object z(Object p0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package r0;
+
+public class y1_2 {
+    public Object a;
+}

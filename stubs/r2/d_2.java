@@ -1,0 +1,5 @@
+// GENERATED
+package r2;
+
+public class d_2 {
+}

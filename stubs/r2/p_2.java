@@ -1,0 +1,5 @@
+// GENERATED
+package r2;
+
+public class p_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package r2;
+
+public class r_2 {
+    public Object i;
+}

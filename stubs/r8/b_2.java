@@ -1,0 +1,8 @@
+// GENERATED
+package r8;
+
+public class b_2 {
+    public static java.util.LinkedHashMap b(java.util.ArrayList p0) { throw new UnsupportedOperationException(); }
+    public static Object c(int p0) { throw new UnsupportedOperationException(); }
+    public static r8.g_2 d(Object p0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package r8;
+
+public class f_2 {
+    public Object b;
+    public q8.o_2 c;
+    public static q8.y_2 e;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package reflect;
+
+public class PropertyRef {
+}

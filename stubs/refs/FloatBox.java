@@ -1,0 +1,6 @@
+// GENERATED
+package refs;
+
+public class FloatBox {
+    public float value;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package s;
+
+public class l_2 {
+}

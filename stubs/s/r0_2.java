@@ -1,0 +1,5 @@
+// GENERATED
+package s;
+
+public class r0_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package s1;
+
+public class f_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package s1;
+
+public class m_2 {
+    public m_2(float p0, float p1) {}
+}

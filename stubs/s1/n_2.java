@@ -1,0 +1,6 @@
+// GENERATED
+package s1;
+
+public class n_2 {
+    public n_2(float p0, float p1) {}
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package s2;
+
+public class e_2 {
+    public Object a;
+}

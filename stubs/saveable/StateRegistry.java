@@ -1,0 +1,6 @@
+// GENERATED
+package saveable;
+
+public class StateRegistry {
+    public StateRegistry(java.util.Map p0) {}
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package scroll;
+
+public class LazyState {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package semantics;
+
+public class PropertyKey {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package snapshots;
+
+public class Snapshot {
+}

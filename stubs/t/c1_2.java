@@ -1,0 +1,5 @@
+// GENERATED
+package t;
+
+public class c1_2 {
+}

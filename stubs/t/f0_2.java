@@ -1,0 +1,6 @@
+// GENERATED
+package t;
+
+public class f0_2 {
+    public Object a(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package t;
+
+public class y1_2 {
+    public Object b;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package t0;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package t0;
+
+public class g_2 {
+    public q.k0 i;
+}

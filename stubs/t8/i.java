@@ -1,0 +1,6 @@
+// GENERATED
+package t8;
+
+public class i {
+    public static t8.i k;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package t8;
+
+public class k_2 {
+}

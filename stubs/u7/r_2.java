@@ -1,0 +1,6 @@
+// GENERATED
+package u7;
+
+public class r_2 {
+    public static Object j;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package v;
+
+public class h0_2 {
+}

@@ -1,0 +1,8 @@
+// GENERATED
+package v;
+
+public class j1_2 {
+    public r0.c1_2 a;
+    public Object e;
+    public float f;
+}

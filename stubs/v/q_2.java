@@ -1,0 +1,6 @@
+// GENERATED
+package v;
+
+public class q_2 {
+    public q_2(boolean p0, Object p1, long p2, float p3, float p4, long p5, long p6, Object p7) {}
+}

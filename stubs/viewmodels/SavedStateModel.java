@@ -1,0 +1,6 @@
+// GENERATED
+package viewmodels;
+
+public class SavedStateModel {
+    public SavedStateModel(Object p0) {}
+}

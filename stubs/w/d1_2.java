@@ -1,0 +1,7 @@
+// GENERATED
+package w;
+
+public class d1_2 {
+    public static Object Vertical;
+    public int ordinal() { throw new UnsupportedOperationException(); }
+}

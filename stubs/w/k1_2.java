@@ -1,0 +1,6 @@
+// GENERATED
+package w;
+
+public class k1_2 {
+    public boolean w;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package w;
+
+public class l_2 {
+}

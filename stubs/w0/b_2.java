@@ -1,0 +1,5 @@
+// GENERATED
+package w0;
+
+public class b_2 {
+}

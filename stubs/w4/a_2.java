@@ -1,0 +1,6 @@
+// GENERATED
+package w4;
+
+public class a_2 {
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package w4;
+
+public class b_2 {
+}

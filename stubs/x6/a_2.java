@@ -1,0 +1,5 @@
+// GENERATED
+package x6;
+
+public class a_2 {
+}

@@ -1,0 +1,9 @@
+// GENERATED
+package y2;
+
+public class f_2 {
+    public Object a;
+    public static float b;
+    public f_2(float p0) {}
+    public static Object a(float p0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// GENERATED
+package y2;
+
+public class h_2 {
+    public Object a;
+}

@@ -1,0 +1,7 @@
+// GENERATED
+package y2;
+
+public class q_2 {
+    public static Object c;
+    public q_2(long p0, long p1) {}
+}

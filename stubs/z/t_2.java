@@ -1,0 +1,6 @@
+// GENERATED
+package z;
+
+public class t_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package z;
+
+public class x0_2 {
+}

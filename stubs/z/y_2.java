@@ -1,0 +1,5 @@
+// GENERATED
+package z;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package z0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// GENERATED
+package z1;
+
+public class m_2 {
+}

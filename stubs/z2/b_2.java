@@ -1,0 +1,6 @@
+// GENERATED
+package z2;
+
+public class b_2 {
+    public static Object b(int p0, int p1, int p2) { throw new UnsupportedOperationException(); }
+}

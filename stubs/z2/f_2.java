@@ -1,0 +1,6 @@
+// GENERATED
+package z2;
+
+public class f_2 {
+    public static boolean b(Object p0, float p1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,9 @@
+// GENERATED
+package z2;
+
+public class n_2 {
+    public long a;
+    public static Object[] b;
+    public static long c;
+    public n_2(long p0) {}
+}

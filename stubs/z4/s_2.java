@@ -1,0 +1,5 @@
+// GENERATED
+package z4;
+
+public class s_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ContextScope: a scope over a real coroutine context.
+package z7
+
+import kotlin.coroutines.CoroutineContext
+
+open class c_2(override val coroutineContext: CoroutineContext) : u7.CoroutineScope, coroutines.Scope

@@ -1,0 +1,5 @@
+// GENERATED
+package z7;
+
+public class p_2 {
+}
