@@ -1,11 +1,23 @@
-// GENERATED
+// Stand-in for Jetpack Compose's Updater and changed-flag helpers under readable names; see r0.r_2.
 package compose;
 
-public class ComposeUtils {
-    public static Object init(compose.ComposeContext p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object set(Object p0, composables.LocalValues p1, compose.ComposeContext p2) { throw new UnsupportedOperationException(); }
-    public static Object set(Object p0, layout.MeasureRule p1, compose.ComposeContext p2) { throw new UnsupportedOperationException(); }
-    public static Object set(Object p0, modifier.UiModifier p1, compose.ComposeContext p2) { throw new UnsupportedOperationException(); }
-    public static Object setKeyHash(compose.ComposeContext p0, int p1, Object p2) { throw new UnsupportedOperationException(); }
-    public static Object updateFlags(int p0) { throw new UnsupportedOperationException(); }
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void set(Object setter, Object value, ComposeContext composer) {
+        r0.r_2.A(setter, value, composer);
+    }
+
+    public static void setKeyHash(ComposeContext composer, int keyHash, Object setter) {
+        r0.r_2.s(composer, keyHash, setter);
+    }
+
+    public static void init(ComposeContext composer, Object initializer) {
+        r0.r_2.w(composer, initializer);
+    }
+
+    public static int updateFlags(int flags) {
+        return r0.r_2.C(flags);
+    }
 }

@@ -1,5 +1,8 @@
-// GENERATED
+// Stand-in for Jetpack Compose's CompositionLocal under a readable name; see r0.s2_2.
 package compose;
 
-public class LocalKey {
+public class LocalKey extends r0.s2_2 {
+    public LocalKey(j7.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,11 +1,11 @@
-// GENERATED
+// Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and property setters.
 package e2;
 
 public class f_2 {
-    public static e2.y_2 b;
-    public static e2.e_2 c;
-    public static e2.e_2 d;
-    public static e2.e_2 e;
-    public static e2.e_2 f;
-    public static e2.d_2 g;
+    public static final y_2 b = new y_2();
+    public static final e_2 c = new e_2(0);
+    public static final e_2 d = new e_2(2);
+    public static final e_2 e = new e_2(1);
+    public static final e_2 f = new e_2(3);
+    public static final d_2 g = new d_2();
 }

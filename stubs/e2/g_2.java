@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for Compose UI's ComposeUiNode interface and its companion (a).
 package e2;
 
-public class g_2 {
-    public static Object a;
+public interface g_2 {
+    f_2 a = new f_2();
 }

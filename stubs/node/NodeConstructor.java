@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for Compose UI's node constructor under a readable name; see e2.y_2.
 package node;
 
-public class NodeConstructor {
+public class NodeConstructor extends e2.y_2 {
 }

@@ -1,7 +1,6 @@
-// GENERATED
+// Stand-in for Jetpack Compose's MutableState.
 package r0;
 
-public class MutableState {
-    public Object setValue(Boolean p0) { throw new UnsupportedOperationException(); }
-    public Object setValue(Float p0) { throw new UnsupportedOperationException(); }
+public interface MutableState extends State {
+    void setValue(Object value);
 }

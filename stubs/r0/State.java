@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for Jetpack Compose's State.
 package r0;
 
-public class State {
-    public Object getValue() { throw new UnsupportedOperationException(); }
+public interface State {
+    Object getValue();
 }

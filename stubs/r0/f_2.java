@@ -1,5 +1,9 @@
-// GENERATED
+// Stand-in for Jetpack Compose's Composer.Empty marker type.
 package r0;
 
-public class f_2 {
+public final class f_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

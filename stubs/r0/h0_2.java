@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for Jetpack Compose's DisposableEffectResult: a() disposes.
 package r0;
 
 public interface h0_2 {
-    default void a() { throw new UnsupportedOperationException(); }
+    void a();
 }

@@ -1,6 +1,7 @@
-// GENERATED
+// Stand-in for Jetpack Compose's Composer companion: a is the Empty marker that rememberedValue
+// answers for a slot not yet filled.
 package r0;
 
-public class m_2 {
-    public static r0.f_2 a;
+public final class m_2 {
+    public static final f_2 a = new f_2();
 }

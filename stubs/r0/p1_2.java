@@ -1,7 +1,12 @@
-// GENERATED
+// Stand-in for Jetpack Compose's RecomposeScope: d holds the group's restart block.
 package r0;
 
 public class p1_2 {
     public Object d;
-    public Object c() { throw new UnsupportedOperationException(); }
+
+    /** invalidate: composes again. */
+    public Object c() {
+        q_2.invalidate();
+        return w6.n_2.a;
+    }
 }

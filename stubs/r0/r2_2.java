@@ -1,7 +1,5 @@
-// GENERATED
+// Stand-in for Jetpack Compose's State under its short name; see r0.State.
 package r0;
 
-public class r2_2 {
-    public static Object a(Object p0, long p1, int p2, long p3, int p4, float p5, Object p6, int p7, int p8) { throw new UnsupportedOperationException(); }
-    public Object getValue() { throw new UnsupportedOperationException(); }
+public interface r2_2 extends State {
 }

@@ -1,5 +1,17 @@
-// GENERATED
+// Stand-in for Jetpack Compose's ProvidableCompositionLocal: a key with a default value.
 package r0;
 
 public class s2_2 {
+    private final j7.a_2 defaultFactory;
+
+    public s2_2(j7.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return defaultFactory.a();
+    }
 }

@@ -1,7 +1,5 @@
-// GENERATED
+// Stand-in for Jetpack Compose's MutableState under its short name; see r0.MutableState.
 package r0;
 
-public class w0_2 extends r0.r2_2 {
-    public Object getValue() { throw new UnsupportedOperationException(); }
-    public Object setValue(Object p0) { throw new UnsupportedOperationException(); }
+public interface w0_2 extends r2_2, MutableState {
 }

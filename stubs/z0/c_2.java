@@ -1,8 +1,36 @@
-// GENERATED
+// Stand-in for Jetpack Compose's ComposableLambda: runs its block inside a group of its own key.
 package z0;
 
-public class c_2 {
-    public c_2(int p0, Object p1, boolean p2) {}
-    public Object c(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    public Object h(Object p0, int p1, Object p2, int p3) { throw new UnsupportedOperationException(); }
+public class c_2 implements j7.p_2, j7.q_2, j7.r_2 {
+    public final int key;
+    public Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ((r0.q_2) composer).W(key);
+        Object result = ((j7.p_2) block).f(composer, changed);
+        ((r0.q_2) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object c(Object first, Object composer, Object changed) {
+        ((r0.q_2) composer).W(key);
+        Object result = ((j7.q_2) block).c(first, composer, changed);
+        ((r0.q_2) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object h(Object first, Object second, Object composer, Object changed) {
+        ((r0.q_2) composer).W(key);
+        Object result = ((j7.r_2) block).h(first, second, composer, changed);
+        ((r0.q_2) composer).p(false);
+        return result;
+    }
 }

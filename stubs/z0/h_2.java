@@ -1,9 +1,19 @@
-// GENERATED
+// Stand-in for Jetpack Compose's rememberComposableLambda: one lambda per call site, its block
+// updated on every pass.
 package z0;
 
-public class h_2 {
-    public static z0.c_2 c(int p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    public static Object c(int p0, Object p1, r0.Composer p2) { throw new UnsupportedOperationException(); }
-    public static Object c(int p0, app.actions.CaseLambda p1, Object p2) { throw new UnsupportedOperationException(); }
-    public static Object c(int p0, app.actions.ScreenContentLambda p1, Object p2) { throw new UnsupportedOperationException(); }
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static composables.ComposableBlock c(int key, Object block, r0.q_2 composer) {
+        Object slot = composer.L();
+        if (slot == r0.m_2.a) {
+            slot = new composables.ComposableBlock(key, block, true);
+            composer.f0(slot);
+        } else {
+            ((c_2) slot).block = block;
+        }
+        return (composables.ComposableBlock) slot;
+    }
 }
