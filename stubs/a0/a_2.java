@@ -1,6 +1,11 @@
-// GENERATED
+// Stand-in for foundation-layout's requirement check: throws the argument error.
 package a0;
 
-public class a_2 {
-    public static Object a(String p0) { throw new UnsupportedOperationException(); }
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

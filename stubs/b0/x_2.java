@@ -1,6 +1,10 @@
-// GENERATED
+// Stand-in for the reorderable library's adapter over a LazyListState.
 package b0;
 
 public class x_2 {
-    public x_2(Object p0) {}
+    public final Object state;
+
+    public x_2(Object state) {
+        this.state = state;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Unit under a third name; see w6.n_2.
+// Stand-in for Kotlin's Unit under a third name; see w6.n_2 (which sets INSTANCE).
 package base;
 
-public final class VoidResult {
-    public static final w6.Unit INSTANCE = w6.Unit.a;
+public class VoidResult extends w6.Unit {
+    public static VoidResult INSTANCE;
 }

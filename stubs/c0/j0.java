@@ -1,7 +1,21 @@
-// GENERATED
+// Stand-in for runtime-saveable's Saver(save, restore): j saves a value (SaverScope, value) -> saveable,
+// k restores it (saveable) -> value.
 package c0;
 
 public class j0 {
-    public Object k;
-    public j0(int p0, app.actions.ActionLambda p1, app.actions.SettingsActions p2) {}
+    public final Object j;
+    public final Object k;
+
+    public j0(int kind, Object save, Object restore) {
+        this.j = save;
+        this.k = restore;
+    }
+
+    public Object save(Object scope, Object value) {
+        return ((j7.p_2) j).f(scope, value);
+    }
+
+    public Object restore(Object saved) {
+        return ((j7.l_2) k).invoke(saved);
+    }
 }

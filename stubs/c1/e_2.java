@@ -2,5 +2,5 @@
 package c1;
 
 public class e_2 {
-    public Object c(Object p0) { throw new UnsupportedOperationException(); }
+    public boolean c(Object p0) { throw new UnsupportedOperationException(); }
 }

@@ -5,6 +5,9 @@ public class a0_2 {
     public Object b;
     public q.d0_2 c;
     public int d;
-    public Object f;
+    public ScopeMap f;
+    public static class ScopeMap {
+        public Object m(Object scope, q.d0_2 reads) { throw new UnsupportedOperationException(); }
+    }
     public Object b(Object p0, int p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
 }

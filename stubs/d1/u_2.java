@@ -1,6 +1,8 @@
 // GENERATED
 package d1;
 
-public class u_2 {
+public class u_2 implements android.os.Parcelable.Creator {
     public u_2(int p0) {}
+    @Override public Object createFromParcel(android.os.Parcel p0) { throw new UnsupportedOperationException(); }
+    @Override public Object[] newArray(int p0) { throw new UnsupportedOperationException(); }
 }

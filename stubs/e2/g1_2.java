@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for Compose UI's IntrinsicMinMax (second copy).
 package e2;
 
-public class g1_2 {
-    public static e2.g1_2 Max;
+public enum g1_2 {
+    Min, Max
 }

@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for Compose UI's IntrinsicWidthHeight (second copy).
 package e2;
 
-public class h1_2 {
-    public static Object Width;
+public enum h1_2 {
+    Width, Height
 }

@@ -2,6 +2,6 @@
 package e2;
 
 public class i0_2 {
-    public Object i;
-    public Object getLayoutDirection() { throw new UnsupportedOperationException(); }
+    public o1.b_2 i;
+    public z2.l_2 getLayoutDirection() { throw new UnsupportedOperationException(); }
 }

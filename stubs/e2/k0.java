@@ -2,6 +2,10 @@
 package e2;
 
 public class k0 {
-    public Object p;
+    public boolean e;
+    public MeasurePassDelegate p;
+    public static class MeasurePassDelegate {
+        public boolean I;
+    }
     public e2.s0_2 q;
 }

@@ -1,11 +1,22 @@
-// GENERATED
+// Stand-in for Compose UI's composed modifiers: composed(factory) adds the factory as an element;
+// materialize hands the chain back as it is (composed factories only add gestures and effects that
+// the stand-in does not simulate).
 package f1;
 
-public class a_2 {
-    public static Object a(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static f1.p_2 c(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object c(Object p0, r0.Composer p1) { throw new UnsupportedOperationException(); }
-    public static Object c(f1.Modifier p0, r0.Composer p1) { throw new UnsupportedOperationException(); }
-    public static Object c(m1.k0 p0, Object p1) { throw new UnsupportedOperationException(); }
-    public static Object c(z.k0 p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.composed(factory). */
+    public static Modifier a(Object modifier, Object factory) {
+        return p_2.chain(modifier, new p_2.Plain("composed"));
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static modifier.UiModifier c(Object modifier, Object composer) {
+        if (modifier instanceof modifier.UiModifier) {
+            return (modifier.UiModifier) modifier;
+        }
+        return (modifier.UiModifier) p_2.chain(modifier, null);
+    }
 }

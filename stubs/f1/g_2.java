@@ -1,6 +1,14 @@
-// GENERATED
+// Stand-in for Compose UI's Alignment.Vertical: places a height inside a space by its bias.
 package f1;
 
 public class g_2 {
-    public long a(int p0, int p1) { throw new UnsupportedOperationException(); }
+    public final float bias;
+
+    public g_2(float bias) {
+        this.bias = bias;
+    }
+
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + bias));
+    }
 }

@@ -2,5 +2,8 @@
 package f2;
 
 public class z1_2 {
-    public Object a;
+    public Holder a;
+    public static class Holder {
+        public a1.d_2 j;
+    }
 }

@@ -1,6 +1,8 @@
-// GENERATED
+// Stand-in for Compose UI's SolidColor under a readable name; see m1.k0.
 package graphics;
 
-public class SolidBrush {
-    public SolidBrush(Object p0) {}
+public class SolidBrush extends m1.k0 {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }

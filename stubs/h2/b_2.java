@@ -2,5 +2,5 @@
 package h2;
 
 public class b_2 {
-    public Object a;
+    public android.view.View a;
 }

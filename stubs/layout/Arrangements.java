@@ -1,6 +1,9 @@
-// GENERATED
+// Stand-in for foundation-layout's Arrangement constants under a readable name; see z.h_2.
 package layout;
 
-public class Arrangements {
-    public static Object TOP;
+public final class Arrangements {
+    public static final z.b_2 TOP = z.h_2.c;
+
+    private Arrangements() {
+    }
 }

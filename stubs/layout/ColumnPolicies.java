@@ -1,6 +1,11 @@
-// GENERATED
+// Stand-in for foundation-layout's columnMeasurePolicy under a readable name; see z.q_2.
 package layout;
 
-public class ColumnPolicies {
-    public static layout.MeasureRule measurePolicy(Object p0, Object p1, compose.ComposeContext p2, int p3) { throw new UnsupportedOperationException(); }
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasureRule measurePolicy(Object verticalArrangement, Object horizontalAlignment, compose.ComposeContext composer, int changed) {
+        return z.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // GENERATED
 package m1;
 
-public class b_2 {
+public class b_2 extends m1.o_2 {
     public Object a;
     public Object i() { throw new UnsupportedOperationException(); }
     public Object j() { throw new UnsupportedOperationException(); }

@@ -1,5 +1,6 @@
 // GENERATED
 package m1;
 
-public class d0_2 {
+public class d0_2 extends m1.w_2 {
+    public l1.d_2 f;
 }

@@ -2,4 +2,6 @@
 package m1;
 
 public class o_2 {
+    public Object i() { throw new UnsupportedOperationException(); }
+    public Object j() { throw new UnsupportedOperationException(); }
 }

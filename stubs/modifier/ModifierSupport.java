@@ -1,6 +1,11 @@
-// GENERATED
+// Stand-in for Compose UI's materializeModifier under a readable name; see f1.a_2.c.
 package modifier;
 
-public class ModifierSupport {
-    public static modifier.UiModifier materialize(Object p0, compose.ComposeContext p1) { throw new UnsupportedOperationException(); }
+public final class ModifierSupport {
+    private ModifierSupport() {
+    }
+
+    public static UiModifier materialize(Object modifier, compose.ComposeContext composer) {
+        return f1.a_2.c(modifier, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for Compose UI's Modifier under a readable name; see f1.p_2.
 package modifier;
 
-public class UiModifier {
+public interface UiModifier extends f1.Modifier {
 }

@@ -3,5 +3,8 @@ package motion;
 
 public class KeyframesConfig {
     public Object durationMillis;
-    public Object at(Float p0, int p1) { throw new UnsupportedOperationException(); }
+    public static class Keyframe {
+        public Object easing;
+    }
+    public Keyframe at(Float p0, int p1) { throw new UnsupportedOperationException(); }
 }

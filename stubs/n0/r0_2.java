@@ -1,6 +1,23 @@
-// GENERATED
+// Stand-in for a material3 lambda: kind 3 runs the wrapped click action, if there is one.
 package n0;
 
-public class r0_2 {
-    public r0_2(Object p0, int p1) {}
+public final class r0_2 implements j7.a_2 {
+    public final Object action;
+    public final int kind;
+
+    public r0_2(Object action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("n0.r0_2 kind " + kind);
+        }
+        if (action != null) {
+            ((j7.a_2) action).a();
+        }
+        return w6.n_2.a;
+    }
 }

@@ -1,6 +1,12 @@
-// GENERATED
+// Stand-in for material3's CircularProgressIndicator: a Progress node.
 package n0;
 
-public class r2_2 {
-    public static Object a(Object p0, long p1, int p2, long p3, int p4, float p5, Object p6, int p7, int p8) { throw new UnsupportedOperationException(); }
+public final class r2_2 {
+    private r2_2() {
+    }
+
+    public static void a(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer,
+            int changed, int defaults) {
+        content.UiEmit.leaf(composer, "Progress", null, modifier);
+    }
 }

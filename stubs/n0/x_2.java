@@ -1,14 +1,26 @@
-// GENERATED
+// Stand-in for material3's ChipColors: container, label, leading and trailing icon colours,
+// enabled then disabled.
 package n0;
 
 public class x_2 {
-    public long a;
-    public long b_3;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
-    public long h;
-    public x_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7) {}
+    public final long a;
+    public final long b_3;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public x_2(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor, long disabledContainerColor,
+            long disabledLabelColor, long disabledLeadingIconColor, long disabledTrailingIconColor) {
+        this.a = containerColor;
+        this.b_3 = labelColor;
+        this.c = leadingIconColor;
+        this.d = trailingIconColor;
+        this.e = disabledContainerColor;
+        this.f = disabledLabelColor;
+        this.g = disabledLeadingIconColor;
+        this.h = disabledTrailingIconColor;
+    }
 }

@@ -1,7 +1,8 @@
-// GENERATED
+// Stand-in for navigation's NavBackStackEntry under a readable name: its destination and its id
+// (key); z4.c_2 extends it and holds the behaviour.
 package navigation;
 
 public class BackStackEntry {
-    public navigation.Destination destination;
+    public Destination destination;
     public Object key;
 }

@@ -2,7 +2,10 @@
 package node;
 
 public class AlignmentScope {
-    public Object layout() { throw new UnsupportedOperationException(); }
+    public interface Measured {
+        long packedSize();
+    }
+    public Measured layout() { throw new UnsupportedOperationException(); }
     public Object put(Object p0, float p1) { throw new UnsupportedOperationException(); }
     public Object put(Object p0, int p1) { throw new UnsupportedOperationException(); }
 }

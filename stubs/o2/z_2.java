@@ -7,9 +7,9 @@ public class z_2 {
     public static o2.y_2 D;
     public static c0.j0 a;
     public static c0.j0 b;
-    public static Object h;
+    public static c0.j0 h;
     public static c0.j0 i;
-    public static Object v;
+    public static o2.y_2 v;
     public static o2.y_2 w;
     public static o2.y_2 x;
     public static c0.j0 z;

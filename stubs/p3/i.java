@@ -1,7 +1,8 @@
 // GENERATED
 package p3;
 
-public class i {
+public class i implements Runnable {
     public i(int p0, int p1, com.google.android.material.sidesheet.SideSheetBehavior p2) {}
-    public Object run() { throw new UnsupportedOperationException(); }
+    @Override
+    public void run() { throw new UnsupportedOperationException(); }
 }

@@ -4,7 +4,7 @@ package r0;
 public class d2_2 {
     public int[] b_3;
     public int c;
-    public Object e;
+    public int e;
     public Object c() { throw new UnsupportedOperationException(); }
     public Object h(int p0, int p1) { throw new UnsupportedOperationException(); }
     public boolean l(int p0) { throw new UnsupportedOperationException(); }

@@ -52,6 +52,10 @@ public class q_2 {
     public long T;
     /** The slot table of the original runtime; only library internals read it. */
     public e2_2 c;
+    /** The composition's pending invalidations (library internals only; compile-level). */
+    public List E() {
+        throw new UnsupportedOperationException();
+    }
 
     private final Group rootGroup = new Group("root", true, false);
     private final ArrayList<Group> groups = new ArrayList<>();

@@ -89,9 +89,10 @@ object r_2 {
     @JvmStatic
     fun k(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, defaults: Int): f1_2 {
         val c = composer as q_2
-        val flowChanged = c.h(flow)
+        // The state outlives the flow object (callers build a new flow view on every pass); only
+        // the collecting effect restarts when the flow changes.
         var state = c.L()
-        if (flowChanged || state === m_2.a) {
+        if (state === m_2.a) {
             state = f1_2(initial)
             c.f0(state)
         }
@@ -126,5 +127,14 @@ object r_2 {
         override fun onForgotten() {
             result?.a()
         }
+    }
+
+    /** The MonotonicFrameClock of a coroutine context (compile-level: the stand-in draws no frames). */
+    @JvmStatic
+    fun r(context: kotlin.coroutines.CoroutineContext): FrameClock = throw UnsupportedOperationException()
+
+    /** MonotonicFrameClock: e = withFrameNanos. */
+    interface FrameClock {
+        suspend fun e(onFrame: Any?): Any?
     }
 }

@@ -2,7 +2,7 @@
 package r8;
 
 public class f_2 {
-    public Object b;
+    public ClassLoader b;
     public q8.o_2 c;
     public static q8.y_2 e;
 }

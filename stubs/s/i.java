@@ -1,6 +1,16 @@
-// GENERATED
+// Stand-in for Compose animation's AnimatedContent: shows the content for the target state at once,
+// in a group keyed by that state.
 package s;
 
-public class i {
-    public static Object a(boolean p0, Object p1, Object p2, Object p3, String p4, Object p5, Object p6, int p7) { throw new UnsupportedOperationException(); }
+public final class i {
+    private i() {
+    }
+
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object body, Object composer, int changed) {
+        r0.q_2 c = (r0.q_2) composer;
+        c.startKeyed(targetState);
+        ((j7.r_2) body).h(new l_2(), targetState, composer, 0);
+        c.endKeyed();
+    }
 }

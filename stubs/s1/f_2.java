@@ -1,5 +1,8 @@
-// GENERATED
+// Stand-in for Compose UI's ImageVector; see vector.VectorIcon.
 package s1;
 
-public class f_2 {
+public class f_2 extends vector.VectorIcon {
+    public f_2(String name, int pathCount) {
+        super(name, pathCount);
+    }
 }

@@ -1,10 +1,9 @@
-// GENERATED
+// Stand-in for Compose UI's vector defaults: the default path fill type (NonZero).
 package s1;
 
-public class h0_2 {
-    public Object B;
-    public static int a;
-    public Object c;
-    public Object s;
-    public Object w;
+public final class h0_2 {
+    public static final int a = 0;
+
+    private h0_2() {
+    }
 }

@@ -2,5 +2,5 @@
 package s1;
 
 public class j0 {
-    public Object h;
+    public r0.MutableState h;
 }

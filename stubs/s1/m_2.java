@@ -1,6 +1,10 @@
-// GENERATED
+// Stand-in for Compose UI's PathNode.LineTo: its coordinates (nothing is drawn).
 package s1;
 
 public class m_2 {
-    public m_2(float p0, float p1) {}
+    public final float[] values;
+
+    public m_2(float x, float y) {
+        this.values = new float[] {x, y};
+    }
 }

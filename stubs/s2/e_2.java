@@ -2,5 +2,5 @@
 package s2;
 
 public class e_2 {
-    public Object a;
+    public android.view.View a;
 }

@@ -3,6 +3,6 @@ package snapshots;
 
 public class Snapshots {
     public static Object LOCK;
-    public static Object NOOP_OBSERVER;
+    public static app.actions.StateMapLambda NOOP_OBSERVER;
     public static Object OBSERVERS;
 }

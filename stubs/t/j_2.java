@@ -2,6 +2,6 @@
 package t;
 
 public class j_2 {
-    public Object e;
+    public r0.State e;
     public Object f;
 }

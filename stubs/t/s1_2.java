@@ -2,6 +2,9 @@
 package t;
 
 public class s1_2 {
-    public Object a;
-    public Object d;
+    public Source a;
+    public static class Source {
+        public Object d() { throw new UnsupportedOperationException(); }
+    }
+    public r0.State d;
 }

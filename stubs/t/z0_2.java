@@ -2,5 +2,6 @@
 package t;
 
 public class z0_2 {
-    public Object c;
+    public r0.State c;
+    public static Object p(t.z0_2 p0) { throw new UnsupportedOperationException(); }
 }

@@ -1,6 +1,14 @@
-// GENERATED
+// Stand-in for the reorderable library's default onDragStarted callback (does nothing).
 package t8;
 
-public class i {
-    public static t8.i k;
+public final class i implements j7.l_2 {
+    public static final i k = new i();
+
+    private i() {
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        return w6.n_2.a;
+    }
 }

@@ -1,6 +1,14 @@
-// GENERATED
+// Stand-in for the reorderable library's default onDragStopped callback (does nothing).
 package t8;
 
-public class j_2 {
-    public static t8.j_2 k;
+public final class j_2 implements j7.a_2 {
+    public static final j_2 k = new j_2();
+
+    private j_2() {
+    }
+
+    @Override
+    public Object a() {
+        return w6.n_2.a;
+    }
 }

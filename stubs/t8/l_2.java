@@ -1,6 +1,9 @@
-// GENERATED
+// Stand-in for the reorderable library's defaults: the edge distance (dp) that starts auto-scroll.
 package t8;
 
-public class l_2 {
-    public static float a;
+public final class l_2 {
+    public static final float a = 48.0F;
+
+    private l_2() {
+    }
 }

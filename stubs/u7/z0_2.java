@@ -2,5 +2,5 @@
 package u7;
 
 public class z0_2 {
-    public static Object j;
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater j;
 }

@@ -3,6 +3,6 @@ package v;
 
 public class j1_2 {
     public r0.c1_2 a;
-    public Object e;
+    public r0.c1_2 e;
     public float f;
 }

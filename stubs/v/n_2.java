@@ -3,5 +3,5 @@ package v;
 
 public class n_2 {
     public Object E;
-    public Object z;
+    public v.s_2.Shape z;
 }

@@ -1,5 +1,8 @@
-// GENERATED
+// Stand-in for Compose foundation's MutatePriority.
 package v;
 
-public class x0_2 {
+public enum x0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

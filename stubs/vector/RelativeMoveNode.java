@@ -1,6 +1,12 @@
-// GENERATED
+// Stand-in for Compose UI's PathNode.RelativeMoveTo: its offsets (nothing is drawn).
 package vector;
 
 public class RelativeMoveNode {
-    public RelativeMoveNode(float p0, float p1) {}
+    public final float dx;
+    public final float dy;
+
+    public RelativeMoveNode(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
 }

@@ -1,6 +1,9 @@
-// GENERATED
+// Stand-in for Compose UI's vector defaults under a readable name; see s1.h0_2.
 package vector;
 
-public class VectorDefaults {
-    public static int fillType;
+public final class VectorDefaults {
+    public static final int fillType = s1.h0_2.a;
+
+    private VectorDefaults() {
+    }
 }

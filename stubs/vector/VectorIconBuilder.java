@@ -1,8 +1,18 @@
-// GENERATED
+// Stand-in for Compose UI's ImageVector.Builder under a readable name; see s1.e_2.
 package vector;
 
-public class VectorIconBuilder {
-    public VectorIconBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static Object addPath(vector.VectorIconBuilder p0, java.util.ArrayList p1, graphics.SolidBrush p2) { throw new UnsupportedOperationException(); }
-    public vector.VectorIcon build() { throw new UnsupportedOperationException(); }
+public class VectorIconBuilder extends s1.e_2 {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static VectorIconBuilder addPath(VectorIconBuilder builder, java.util.List nodes, graphics.SolidBrush fill) {
+        a(builder, nodes, fill);
+        return builder;
+    }
+
+    public VectorIcon build() {
+        return b();
+    }
 }

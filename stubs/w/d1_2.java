@@ -1,7 +1,7 @@
-// GENERATED
+// Stand-in for Compose foundation's Orientation: Vertical or Horizontal.
 package w;
 
-public class d1_2 {
-    public static Object Vertical;
-    public int ordinal() { throw new UnsupportedOperationException(); }
+public enum d1_2 {
+    Vertical,
+    Horizontal
 }

@@ -1,7 +1,8 @@
-// GENERATED
+// Stand-in for Kotlin's ArrayDeque: a java.util.ArrayDeque.
 package x6;
 
-public class i {
-    public i(int p0) {}
-    public Object addLast(Object p0) { throw new UnsupportedOperationException(); }
+public class i extends java.util.ArrayDeque<Object> {
+    public i(int capacity) {
+        super(capacity);
+    }
 }

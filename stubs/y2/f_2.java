@@ -2,7 +2,7 @@
 package y2;
 
 public class f_2 {
-    public Object a;
+    public float a;
     public static float b;
     public f_2(float p0) {}
     public static Object a(float p0) { throw new UnsupportedOperationException(); }

@@ -2,5 +2,5 @@
 package y2;
 
 public class h_2 {
-    public Object a;
+    public int a;
 }

@@ -1,10 +1,15 @@
-// GENERATED
+// Stand-in for foundation-layout's Arrangement: Start (a), Top (c), SpaceBetween (f), spacedBy (g).
 package z;
 
-public class h_2 {
-    public static Object a;
-    public static z.b_2 c;
-    public static z.c_2 f;
-    public static z.f_2 g(float p0) { throw new UnsupportedOperationException(); }
-    public static Object g(int p0) { throw new UnsupportedOperationException(); }
+public final class h_2 {
+    public static final c_2 a = new c_2("Start");
+    public static final b_2 c = new b_2("Top");
+    public static final c_2 f = new c_2("SpaceBetween");
+
+    private h_2() {
+    }
+
+    public static f_2 g(float space) {
+        return new f_2(space);
+    }
 }

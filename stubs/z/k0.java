@@ -1,6 +1,12 @@
-// GENERATED
+// Stand-in for foundation-layout's weight modifier in a Row or Column.
 package z;
 
-public class k0 {
-    public k0(float p0, boolean p1) {}
+public final class k0 implements modifier.UiModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public k0(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

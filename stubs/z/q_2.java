@@ -1,6 +1,11 @@
-// GENERATED
+// Stand-in for foundation-layout's columnMeasurePolicy.
 package z;
 
-public class q_2 {
-    public static z.s_2 a(Object p0, Object p1, Object p2, int p3) { throw new UnsupportedOperationException(); }
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new s_2(verticalArrangement, horizontalAlignment);
+    }
 }

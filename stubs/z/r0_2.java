@@ -1,8 +1,27 @@
-// GENERATED
+// Stand-in for foundation-layout's PaddingValues: four paddings; a gives the right side and c the
+// left side for a layout direction.
 package z;
 
 public class r0_2 {
-    public r0_2(float p0, float p1, float p2, float p3) {}
-    public Object a(Object p0) { throw new UnsupportedOperationException(); }
-    public Object c(Object p0) { throw new UnsupportedOperationException(); }
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public r0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** calculateRightPadding. */
+    public float a(Object layoutDirection) {
+        return layoutDirection == z2.l_2.Rtl ? start : end;
+    }
+
+    /** calculateLeftPadding. */
+    public float c(Object layoutDirection) {
+        return layoutDirection == z2.l_2.Rtl ? end : start;
+    }
 }

@@ -1,6 +1,11 @@
-// GENERATED
+// Stand-in for foundation-layout's rowMeasurePolicy.
 package z;
 
-public class v0_2 {
-    public static z.w0_2 a(Object p0, Object p1, Object p2, int p3) { throw new UnsupportedOperationException(); }
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static w0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new w0_2(horizontalArrangement, verticalAlignment);
+    }
 }

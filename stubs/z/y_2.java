@@ -1,5 +1,15 @@
-// GENERATED
+// Stand-in for foundation-layout's fill modifiers (fillMaxWidth, fillMaxSize).
 package z;
 
-public class y_2 {
+public final class y_2 implements modifier.UiModifier {
+    public final String name;
+
+    public y_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -2,7 +2,10 @@
 package z0;
 
 public class i {
-    public Object f;
+    public Tracker f;
+    public static class Tracker {
+        public Object b(r0.i state) { throw new UnsupportedOperationException(); }
+    }
     public q.k0 h;
     public Object e(r0.y1_2 p0) { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,19 @@
-// GENERATED
+// Stand-in for Compose UI's Density: converts dp to pixels with its density factor.
 package z2;
 
 public class c_2 {
-    public float p(Object p0) { throw new UnsupportedOperationException(); }
-    public Object p(float p0) { throw new UnsupportedOperationException(); }
+    public final float density;
+
+    public c_2() {
+        this(1.0F);
+    }
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    /** Dp.toPx. */
+    public float p(float dp) {
+        return dp * density;
+    }
 }

@@ -1,6 +1,7 @@
-// GENERATED
+// Stand-in for Compose UI's LayoutDirection.
 package z2;
 
-public class l_2 {
-    public static z2.l_2 Ltr;
+public enum l_2 {
+    Ltr,
+    Rtl
 }

@@ -3,7 +3,7 @@ package z2;
 
 public class n_2 {
     public long a;
-    public static Object[] b;
+    public static z2.o_2[] b;
     public static long c;
     public n_2(long p0) {}
 }

@@ -1,9 +1,10 @@
-// GENERATED
+// Stand-in for navigation's NavOptionsBuilder: b launchSingleTop, c restoreState, d popUpTo id (-1
+// none), e saveState of the entries popped.
 package z4;
 
 public class x_2 {
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public boolean b;
+    public boolean c;
+    public int d = -1;
+    public boolean e;
 }

@@ -1,6 +1,10 @@
-// GENERATED
+// Stand-in for navigation's navOptions { }: runs the builder block and builds the options.
 package z4;
 
 public class y_2 {
-    public static z4.w_2 a(Object p0) { throw new UnsupportedOperationException(); }
+    public static w_2 a(j7.l_2 block) {
+        x_2 builder = new x_2();
+        block.invoke(builder);
+        return new w_2(builder);
+    }
 }

@@ -1,6 +1,7 @@
-// GENERATED
+// Stand-in for lifecycle-viewmodel's HasDefaultViewModelProviderFactory: an owner with its own creation
+// extras (the app's owners have none, so viewModel() gets w4.a_2.b).
 package androidx.lifecycle;
 
-public class HasDefaultViewModelProviderFactory {
-    public Object getDefaultViewModelCreationExtras() { throw new UnsupportedOperationException(); }
+public interface HasDefaultViewModelProviderFactory {
+    w4.b_2 getDefaultViewModelCreationExtras();
 }

@@ -1,5 +1,6 @@
-// GENERATED
+// Stand-in for lifecycle-viewmodel's ViewModelStoreOwner: an owner of one ViewModelStore.
 package androidx.lifecycle;
 
-public class ViewModelStoreOwner extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

@@ -1,6 +1,10 @@
-// GENERATED
+// Stand-in for the Android lifecycle runtime's Lifecycle.State, in lifecycle order.
 package androidx.lifecycle;
 
-public class p_2 {
-    public static Object STARTED;
+public enum p_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }

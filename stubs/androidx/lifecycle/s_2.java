@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for the Android lifecycle runtime's LifecycleEventObserver: told each event of an owner.
 package androidx.lifecycle;
 
-public class s_2 {
-    public void a(androidx.lifecycle.u_2 p0, androidx.lifecycle.o_2 p1) { throw new UnsupportedOperationException(); }
+public interface s_2 {
+    void a(u_2 owner, o_2 event);
 }

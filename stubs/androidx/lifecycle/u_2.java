@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for the Android lifecycle runtime's LifecycleOwner: g() is its Lifecycle.
 package androidx.lifecycle;
 
-public class u_2 {
-    public Object g() { throw new UnsupportedOperationException(); }
+public interface u_2 {
+    Lifecycle g();
 }

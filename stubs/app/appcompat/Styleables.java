@@ -2,5 +2,5 @@
 package app.appcompat;
 
 public class Styleables {
-    public static Object textAttrs;
+    public static int[] textAttrs;
 }

@@ -3,6 +3,6 @@ package app.card;
 
 public class CardLayout {
     public android.graphics.Rect contentPadding;
-    public Object shadowBounds;
+    public android.graphics.Rect shadowBounds;
     public static Object applyPadding(app.card.CardLayout p0, int p1, int p2, int p3, int p4) { throw new UnsupportedOperationException(); }
 }

@@ -2,7 +2,7 @@
 package app.collection;
 
 public class ObjectIntMap {
-    public Object values;
+    public int[] values;
     public Object clear() { throw new UnsupportedOperationException(); }
     public int indexOf(Object p0) { throw new UnsupportedOperationException(); }
     public Object set(int p0, Object p1) { throw new UnsupportedOperationException(); }

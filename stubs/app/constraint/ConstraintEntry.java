@@ -3,9 +3,15 @@ package app.constraint;
 
 public class ConstraintEntry {
     public Object customAttributes;
-    public Object layout;
-    public Object motion;
-    public Object propertySet;
-    public Object transform;
-    public Object viewId;
+    /** One XML-loaded part of a constraint. */
+    public static class Section {
+        public boolean isGuideline;
+        public int helperType;
+        public void load(android.content.Context context, android.util.AttributeSet attrs) { throw new UnsupportedOperationException(); }
+    }
+    public Section layout;
+    public Section motion;
+    public Section propertySet;
+    public Section transform;
+    public int viewId;
 }

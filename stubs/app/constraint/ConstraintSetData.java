@@ -2,6 +2,6 @@
 package app.constraint;
 
 public class ConstraintSetData {
-    public Object constraints;
+    public java.util.HashMap<Integer, ConstraintEntry> constraints;
     public static app.constraint.ConstraintEntry readConstraint(android.content.Context p0, android.util.AttributeSet p1) { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,5 @@
-// GENERATED
+// Stand-in for material3's TopAppBarScrollBehavior under another name; see AppBarScrollBehavior.
 package app.content;
 
-public class e1_2 {
+public class e1_2 extends AppBarScrollBehavior {
 }

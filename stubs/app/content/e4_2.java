@@ -1,6 +1,14 @@
-// GENERATED
+// Stand-in for material3's Surface: a Surface node holding its content.
 package app.content;
 
-public class e4_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, float p4, float p5, Object p6, Object p7, int p8, int p9) { throw new UnsupportedOperationException(); }
+public final class e4_2 {
+    private e4_2() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object body, Object composer, int changed, int defaults) {
+        content.UiEmit.open(composer, "Surface", modifier);
+        content.UiEmit.content(body, composer);
+        content.UiEmit.close(composer);
+    }
 }

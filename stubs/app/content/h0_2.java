@@ -1,19 +1,8 @@
-// GENERATED
+// Stand-in for material3's ColorScheme under another name; see n0.h0_2.
 package app.content;
 
-public class h0_2 {
-    public long A;
-    public Object B;
-    public Object I;
-    public n0.x_2 X;
-    public long a;
-    public Object b_3;
-    public long c;
-    public Object h;
-    public Object i;
-    public Object p;
-    public long q;
-    public long r;
-    public long s;
-    public long w;
+public class h0_2 extends n0.h0_2 {
+    public h0_2(long[] colors) {
+        super(colors);
+    }
 }

@@ -1,6 +1,13 @@
-// GENERATED
+// Stand-in for material3's Icon: an Icon node whose text is the content description, or the
+// vector's name when the caller gives none.
 package app.content;
 
-public class m1_2 {
-    public static Object b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { throw new UnsupportedOperationException(); }
+public final class m1_2 {
+    private m1_2() {
+    }
+
+    public static void b(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        String text = contentDescription != null ? contentDescription.toString() : String.valueOf(icon);
+        content.UiEmit.leaf(composer, "Icon", text, modifier);
+    }
 }

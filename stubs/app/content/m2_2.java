@@ -1,6 +1,19 @@
-// GENERATED
+// Stand-in for material3's NavigationBarItem: a NavigationItem node with selected and onClick,
+// holding its icon and label. The callers' enabled flag reaches this name without its defaults
+// mask, so items are always enabled.
 package app.content;
 
-public class m2_2 {
-    public static Object b(z.x0_2 p0, boolean p1, Object p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, app.content.c2_2 p8, Object p9, int p10) { throw new UnsupportedOperationException(); }
+public final class m2_2 {
+    private m2_2() {
+    }
+
+    public static void b(z.x0_2 rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
+            boolean alwaysShowLabel, c2_2 colors, Object composer, int changed) {
+        node.UiNode item = content.UiEmit.open(composer, "NavigationItem", modifier);
+        item.selected = selected;
+        item.onClick = onClick;
+        content.UiEmit.content(icon, composer);
+        content.UiEmit.content(label, composer);
+        content.UiEmit.close(composer);
+    }
 }

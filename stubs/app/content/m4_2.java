@@ -1,7 +1,13 @@
-// GENERATED
+// Stand-in for material3's Text: a Text node showing the string (style and colour are not kept).
 package app.content;
 
-public class m4_2 {
-    public static Object b(String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) { throw new UnsupportedOperationException(); }
-    public static Object b(String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, app.content.i0_2 p12, Object p13, int p14, int p15, int p16) { throw new UnsupportedOperationException(); }
+public final class m4_2 {
+    private m4_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        content.UiEmit.leaf(composer, "Text", text, modifier);
+    }
 }

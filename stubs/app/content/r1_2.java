@@ -1,6 +1,24 @@
-// GENERATED
+// Stand-in for material3's MaterialTheme: provides the colour scheme, shapes and typography to its
+// content through composition locals.
 package app.content;
 
-public class r1_2 {
-    public static Object b(app.content.h0_2 p0, Object p1, app.content.z4_2 p2, r0.q_2 p3, int p4) { throw new UnsupportedOperationException(); }
+import java.util.HashMap;
+import java.util.Map;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content). */
+    public static void b(n0.h0_2 colorScheme, Object shapes, z4_2 typography, Object body, r0.q_2 composer, int changed) {
+        Map<Object, Object> values = new HashMap<>();
+        values.put(n0.i0_2.a, colorScheme);
+        if (shapes != null) {
+            values.put(g3_2.a, shapes);
+        }
+        if (typography != null) {
+            values.put(a5_2.a, typography);
+        }
+        composer.provide(values, () -> content.UiEmit.content(body, composer));
+    }
 }

@@ -2,5 +2,6 @@
 package app.content;
 
 public class x4_2 {
-    public Object c;
+    public r0.c1_2 c;
+    public Object b(float p0) { throw new UnsupportedOperationException(); }
 }

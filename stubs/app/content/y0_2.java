@@ -1,9 +1,19 @@
-// GENERATED
+// Stand-in for the library's TaggedWrapper under its short name; see app.content.TaggedWrapper (A scale, B translate).
 package app.content;
 
-public class y0_2 {
+public class y0_2 extends TaggedWrapper {
+    /** The path parser's float buffer (compile-level: TaggedWrapper keeps its own in value). */
     public Object j;
-    public y0_2(int p0, boolean p1) {}
-    public Object A(float p0, float p1, long p2) { throw new UnsupportedOperationException(); }
-    public Object B(float p0, float p1) { throw new UnsupportedOperationException(); }
+
+    public y0_2(int tag, boolean ignored) {
+        super(tag, ignored);
+    }
+
+    public void A(float scaleX, float scaleY, long pivot) {
+        scale(scaleX, scaleY, pivot);
+    }
+
+    public void B(float dx, float dy) {
+        translate(dx, dy);
+    }
 }

@@ -2,5 +2,8 @@
 package app.content;
 
 public class y4_2 {
-    public Object o;
+    public Holder o;
+    public static class Holder {
+        public x4_2 a;
+    }
 }

@@ -2,6 +2,6 @@
 package app.fonts;
 
 public class FontResult {
-    public Object status;
-    public Object typeface;
+    public int status;
+    public android.graphics.Typeface typeface;
 }

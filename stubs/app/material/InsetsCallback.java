@@ -2,5 +2,5 @@
 package app.material;
 
 public class InsetsCallback {
-    public Object onInsets(android.view.View p0, app.view.WindowInsetsData p1, app.material.RelativePadding p2) { throw new UnsupportedOperationException(); }
+    public app.view.WindowInsetsData onInsets(android.view.View p0, app.view.WindowInsetsData p1, app.material.RelativePadding p2) { throw new UnsupportedOperationException(); }
 }

@@ -2,6 +2,6 @@
 package app.recycler;
 
 public class BoundsCallback {
-    public Object kind;
+    public int kind;
     public app.recycler.ListLayout layout;
 }

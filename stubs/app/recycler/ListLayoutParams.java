@@ -1,5 +1,7 @@
 // GENERATED
 package app.recycler;
 
-public class ListLayoutParams {
+public class ListLayoutParams extends android.view.ViewGroup.MarginLayoutParams {
+    public android.graphics.Rect decorInsets;
+    public ListLayoutParams(int width, int height) { super(width, height); }
 }

@@ -2,12 +2,12 @@
 package app.savedstate;
 
 public class RegistryImpl {
-    public Object attached;
+    public boolean attached;
     public boolean isAllowingSave;
-    public Object isRestored;
+    public boolean isRestored;
     public Object lock;
-    public Object owner;
-    public Object providers;
-    public Object restoredState;
+    public androidx.lifecycle.u_2 owner;
+    public java.util.Map providers;
+    public android.os.Bundle restoredState;
     public Object performAttach() { throw new UnsupportedOperationException(); }
 }

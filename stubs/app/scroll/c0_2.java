@@ -5,10 +5,10 @@ public class c0_2 {
     public boolean b;
     public app.scroll.t_2 c;
     public Object d;
-    public Object f;
+    public r0.State f;
     public float h;
     public e2.g0_2 k;
-    public Object v;
+    public r0.MutableState v;
     public boolean a() { throw new UnsupportedOperationException(); }
     public boolean c() { throw new UnsupportedOperationException(); }
     public Object f(app.scroll.t_2 p0, Object p1, boolean p2) { throw new UnsupportedOperationException(); }

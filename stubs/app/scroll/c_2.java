@@ -1,7 +1,11 @@
 // GENERATED
 package app.scroll;
 
-public class c_2 {
+public class c_2 extends b0.c_2 {
+    /** The lazy item scope that a lazy list hands to its items (see b0.c_2). */
+    public c_2() {
+    }
+
     public Object a;
     public Object b_3;
     public Object c;

@@ -2,6 +2,6 @@
 package app.scroll;
 
 public class l_2 {
-    public Object b;
+    public app.scroll.StatusHeader b;
     public Object c;
 }

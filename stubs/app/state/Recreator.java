@@ -2,6 +2,6 @@
 package app.state;
 
 public class Recreator {
-    public Object classNames;
+    public java.util.Set<String> classNames;
     public Recreator(Object p0) {}
 }

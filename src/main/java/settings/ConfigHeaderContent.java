@@ -19,7 +19,7 @@ import z.z0_2;
 
 /**
  * Lays out a column with a coloured line, a spacer, an icon and "Configuration" title row, another
- * spacer, and then ConfigurationOptions for key.
+ * spacer, and then MonitorSettingsList for key.
  */
 public final class ConfigHeaderContent implements Function3 {
     public final String key;

@@ -95,7 +95,7 @@ public final class SettingsButtons implements j7.q_2 {
                     // The click handler is rebuilt only when onExport changed or the slot is still
                     // empty, so the same instance survives recompositions.
                     if (exportChanged || onExportClick == empty) {
-                        // LauncherAction takes 0 for export and 1 for import.
+                        // ConfigPickerAction takes 0 for export and 1 for import.
                         onExportClick = new ConfigPickerAction(onExport, 0);
                         composer.f0(onExportClick);
                     }
@@ -187,7 +187,7 @@ public final class SettingsButtons implements j7.q_2 {
                     // The reset handler depends only on context, so a context change is the only
                     // reason to rebuild it.
                     if (contextChanged || onResetClick == empty) {
-                        // ContextAction is created with 3.
+                        // SettingsActionsFunction0 is created with 3.
                         onResetClick = new SettingsActionsFunction0(context, 3);
                         composer.f0(onResetClick);
                     }

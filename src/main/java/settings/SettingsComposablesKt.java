@@ -275,7 +275,7 @@ public abstract class SettingsComposablesKt {
 
     /**
      * Card for one feature. The icon and title are looked up by featureId, the body comes from
-     * FeatureCardContent using enabled, states and reorderScope, and onClick goes to the card
+     * ExpandablePanel using enabled, states and reorderScope, and onClick goes to the card
      * surface.
      */
     public static final void FeatureCard(String featureId, Map states, boolean enabled, j7.a_2 onClick, t8.k_2 reorderScope, f1.p_2 modifier, r0.q_2 composer, int changed) {
@@ -737,7 +737,7 @@ public abstract class SettingsComposablesKt {
      * Settings column for one monitor id. It shows an Update Interval slider for ids that have an
      * interval key, then extra toggles and sliders for storage, speedtest, screen, unlock,
      * battery, fap, data and cpu_ram. Each value is read once and changed through a5.p_2 or
-     * PreferenceUpdater.
+     * PreferenceSetter.
      */
     public static final void MonitorSettingsList(String monitorId, Context context, r0.q_2 composer, int changed) {
         monitorId.getClass();
@@ -962,7 +962,7 @@ public abstract class SettingsComposablesKt {
                             // Explicit steps. 199686 is 196614 plus 0xc00 (3072), which marks the
                             // steps field, and defaults is 0. Calls that leave steps at its
                             // default pass 0, 196614 and defaults 8 instead.
-                            SliderSetting("Test Frequency", frequency, frequencyRange, 15, onFrequencyChange, (j7.l_2) formatSlot, composer, 199686, 0);
+                            SliderSetting("Test Frequency", frequency, frequencyRange, 14, onFrequencyChange, (j7.l_2) formatSlot, composer, 199686, 0);
                             composer.p(false);
                         } else {
                             composer.W(-1437231772);
@@ -1043,7 +1043,7 @@ public abstract class SettingsComposablesKt {
                             formatSlot = new o2.v_2(22);
                             composer.f0(formatSlot);
                         }
-                        SliderSetting("Daily Screen Time Limit", limit, limitRange, 12, onLimitChange, (j7.l_2) formatSlot, composer, 199686, 0);
+                        SliderSetting("Daily Screen Time Limit", limit, limitRange, 11, onLimitChange, (j7.l_2) formatSlot, composer, 199686, 0);
                         composer.p(false);
                         break;
                     }
@@ -1150,7 +1150,7 @@ public abstract class SettingsComposablesKt {
                             formatSlot = new o2.v_2(17);
                             composer.f0(formatSlot);
                         }
-                        SliderSetting("Daily Goal/Limit", limit, limitRange, 10, onLimitChange, (j7.l_2) formatSlot, composer, 199686, 0);
+                        SliderSetting("Daily Goal/Limit", limit, limitRange, 9, onLimitChange, (j7.l_2) formatSlot, composer, 199686, 0);
                         Object buttonActionSlot = composer.L();
                         if (buttonActionSlot == empty) {
                             buttonActionSlot = new t4_2(4);
@@ -1342,7 +1342,7 @@ public abstract class SettingsComposablesKt {
         }
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsItemContent(title, value, valueRange, steps, onValueChange, formatValue, changed, defaults);
+            restartScope.d = new SettingsItemContent(title, value, valueRange, steps, (j7.Function1) onValueChange, (j7.Function1) formatValue, changed, defaults);
         }
     }
 
@@ -1386,7 +1386,7 @@ public abstract class SettingsComposablesKt {
         }
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleRowContent(title, checked, onCheckedChange, changed);
+            restartScope.d = new ToggleRowContent(title, checked, (j7.Function1) onCheckedChange, changed);
         }
     }
 
@@ -1685,7 +1685,7 @@ public abstract class SettingsComposablesKt {
                 dialogSlot = r0.r_2.u(Boolean.FALSE);
                 composer.f0(dialogSlot);
             }
-            // dialogVisible starts as false and is handed only to AppearanceContent.
+            // dialogVisible starts as false and is handed only to ThemeSettingsContent.
             w0_2 dialogVisible = (w0_2) dialogSlot;
             w0_2 permissionStatus = r0.r_2.l(viewModel.f, composer);
             w0_2 permissionsGranted = r0.r_2.l(viewModel.h, composer);
@@ -1699,7 +1699,7 @@ public abstract class SettingsComposablesKt {
                 observerSlot = observerEffect;
             }
             r0.r_2.c(lifecycleOwner, (j7.l_2) observerSlot, composer);
-            // The j0 helper is rebuilt each time permissionsGranted changes value, for example
+            // The AccessState helper is rebuilt each time permissionsGranted changes value, for example
             // from false to true, not only on the first pass.
             boolean grantedChanged = composer.g((Boolean) permissionsGranted.getValue());
             Object helperSlot = composer.L();
@@ -1956,7 +1956,7 @@ public abstract class SettingsComposablesKt {
 
     /**
      * Surface whose background color animates between the color scheme's a when active and w when
-     * inactive. Its content comes from StatusIndicatorContent.
+     * inactive. Its content comes from ServiceStatusCard.
      */
     public static final void StatusIndicator(boolean active, int count, Context context, j7.l_2 onToggle, r0.q_2 composer, int changed) {
         context.getClass();

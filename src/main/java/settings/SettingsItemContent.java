@@ -7,6 +7,7 @@ import w6.Unit;
 
 /**
  * Re-invokes SliderSetting with the arguments captured at construction.
+ * Built with a monitor id (kind 9), it re-invokes MonitorSettingsList instead.
  */
 public final class SettingsItemContent implements Function2 {
     public final String label;
@@ -17,6 +18,8 @@ public final class SettingsItemContent implements Function2 {
     public final Function1 onValueChangeFinished;
     public final int changed;
     public final int defaults;
+    public String monitorId;
+    public android.content.Context context;
 
     public SettingsItemContent(String str, float value, p7.a_2 range, int steps, Function1 function1, Function1 function12, int changed, int defaults) {
         this.label = str;
@@ -29,10 +32,20 @@ public final class SettingsItemContent implements Function2 {
         this.defaults = defaults;
     }
 
+    public SettingsItemContent(int changed, int kind, String monitorId, android.content.Context context) {
+        this(null, 0.0F, null, 0, null, null, changed, 0);
+        this.monitorId = monitorId;
+        this.context = context;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
+        if (this.monitorId != null) {
+            SettingsComposablesKt.MonitorSettingsList(this.monitorId, this.context, composer, r0.r_2.C(this.changed | 1));
+            return Unit.a;
+        }
         // Bit 0 is forced on before C, whatever changed held. The incoming int is ignored, and
         // defaults passes through unchanged.
         int updatedFlags = r0.r_2.C(this.changed | 1);

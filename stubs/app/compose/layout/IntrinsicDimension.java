@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for Compose UI's IntrinsicWidthHeight.
 package app.compose.layout;
 
-public class IntrinsicDimension {
-    public static Object Width;
+public enum IntrinsicDimension {
+    Width, Height
 }

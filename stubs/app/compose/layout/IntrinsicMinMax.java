@@ -1,6 +1,6 @@
-// GENERATED
+// Stand-in for Compose UI's IntrinsicMinMax.
 package app.compose.layout;
 
-public class IntrinsicMinMax {
-    public static app.compose.layout.IntrinsicMinMax Max;
+public enum IntrinsicMinMax {
+    Min, Max
 }

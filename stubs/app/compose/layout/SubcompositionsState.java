@@ -3,11 +3,11 @@ package app.compose.layout;
 
 public class SubcompositionsState {
     public Object compositionContext;
-    public Object noIntrinsicsMessage;
+    public String noIntrinsicsMessage;
     public q.j0 nodeToNodeState;
     public int reusableCount;
     public e2.g0_2 root;
-    public Object slotIdToNode;
+    public q.j0 slotIdToNode;
     public Object slotReusePolicy;
     public SubcompositionsState(Object p0, app.compose.layout.SlotReusePolicy p1) {}
     public Object makeSureStateIsConsistent() { throw new UnsupportedOperationException(); }

@@ -1,7 +1,7 @@
 // GENERATED
 package app.compose.modifier;
 
-public class ModifierNode extends app.compose.node.DispatchNode {
+public class ModifierNode {
     public int aggregateKinds;
     public app.compose.modifier.ModifierNode child;
     public int kinds;

@@ -1,5 +1,6 @@
 // GENERATED
 package app.compose.node;
 
-public class DelegatingNode {
+public class DelegatingNode extends app.compose.modifier.ModifierNode {
+    public app.compose.modifier.ModifierNode delegate;
 }

@@ -1,6 +1,6 @@
 // GENERATED
 package app.compose.node;
 
-public class DispatchNode {
-    public Object dispatch(Object p0) { throw new UnsupportedOperationException(); }
+public interface DispatchNode {
+    Object dispatch(Object p0);
 }

@@ -3,9 +3,15 @@ package app.compose.node;
 
 public class TreeNode {
     public boolean isDeactivated;
-    public Object measureState;
-    public Object needsDispatch;
-    public Object nodes;
+    public MeasureState measureState;
+    public boolean needsDispatch;
+    public NodeChain nodes;
+    public static class MeasureState {
+        public NodeState status;
+    }
+    public static class NodeChain {
+        public app.compose.modifier.ModifierNode head;
+    }
     public int requestCount;
     public app.compose.vector.NodeVector children() { throw new UnsupportedOperationException(); }
     public boolean isAttached() { throw new UnsupportedOperationException(); }

@@ -1,8 +1,8 @@
 // GENERATED
 package app.emoji.widget;
 
-public class EmojiEditableFactory {
-    public static Object instance;
+public class EmojiEditableFactory extends android.text.Editable.Factory {
+    public static EmojiEditableFactory instance;
     public static Object lock;
-    public static Object watcherClass;
+    public static Class<?> watcherClass;
 }

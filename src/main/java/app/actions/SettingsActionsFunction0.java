@@ -10,7 +10,6 @@ import contexts.EmptyContext;
 import app.core.ConfigLoadJob;
 import coroutines.Launcher;
 import functions.Lambda0;
-import prefs.PrefSnapshot;
 import support.ContextTasks;
 
 /**
@@ -61,7 +60,7 @@ public final class SettingsActionsFunction0 implements Lambda0 {
                 ConfigLoadJob configLoadJob = new ConfigLoadJob(this.context, null, 0);
                 // Blocks the calling thread until the job finishes, so the toast appears only
                 // afterwards.
-                PrefSnapshot result = (PrefSnapshot) Launcher.runBlocking(EmptyContext.INSTANCE, configLoadJob);
+                Launcher.runBlocking(EmptyContext.INSTANCE, configLoadJob);
                 Toast.makeText(this.context, "Data cleared", 0).show();
                 return VoidResult.INSTANCE;
         }

@@ -104,7 +104,7 @@ public final class SwitchableAction implements j7.a_2 {
             case 3: {
                 z4.u_2 navigator = (z4.u_2) this.target;
                 String route = ((app.core.IconSpec) this.argument).name;
-                b0.g_2 callback = new app.scroll.SwitchLambda(13, navigator);
+                j7.l_2 callback = new app.scroll.SwitchLambda(13, navigator);
                 navigator.getClass();
                 c5.j_2 navController = navigator.b;
                 navController.getClass();

@@ -81,7 +81,7 @@ import vectorspec.FloatVectorSpec
  * 12 fling tuning, 15 arc segments, 16 spring array, 17 single spring, 19 vector spec, 23 content
  * builder, 24 content info, 25 listener list, 26 pointer history, 27 accessibility bridge.
  */
-class TaggedWrapper : ScrollConnection, VectorizedSpec, ContentPayloadBuilder, ContentPayloadSource {
+open class TaggedWrapper : ScrollConnection, VectorizedSpec, ContentPayloadBuilder, ContentPayloadSource {
     @JvmField
     val tag: Int
 

@@ -86,7 +86,7 @@ public final class MonitorLoop extends c7.j_2 implements j7.p_2 {
                     String name = module.key();
                     boolean defaultEnabled = module.isDefaultEnabled();
                     BoolPreference check = new BoolPreference(name, monitor, defaultEnabled, null, 1);
-                    // Each module's enabled state is looked up through EnabledCheckTask with its
+                    // Each module's enabled state is looked up through BoolPreference with its
                     // own default, so a module without a stored setting follows isDefaultEnabled.
                     boolean enabled = (Boolean) u7.w_2.t(a7.h_2.i, check);
                     if (enabled && !module.isRunning()) {

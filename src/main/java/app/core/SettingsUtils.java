@@ -191,7 +191,7 @@ public abstract class SettingsUtils {
         // The long write goes through PageFetchJob with the key and value, and blocks like the
         // other setters.
         PageFetchJob pageFetchJob = new PageFetchJob(str, context, value, null);
-        m4.b_2 preferences = (m4.b_2) u7.w_2.t(a7.h_2.i, pageFetchJob);
+        u7.w_2.t(a7.h_2.i, pageFetchJob);
     }
 
     /**

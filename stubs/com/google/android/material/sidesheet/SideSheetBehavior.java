@@ -8,6 +8,6 @@ public class SideSheetBehavior {
     public int m;
     public int n;
     public int o;
-    public Object p;
+    public java.lang.ref.WeakReference<android.view.View> p;
     public Object r(int p0) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,28 @@
+package app.content;
+
+/**
+ * Restart block of SwitchSettingItem: calls it again with the captured arguments.
+ */
+public final class g1_2 implements j7.p_2 {
+    public final String label;
+    public final String description;
+    public final s1.f_2 icon;
+    public final boolean checked;
+    public final j7.l_2 onSettingsChanged;
+    public final int changed;
+
+    public g1_2(String label, String description, s1.f_2 icon, boolean checked, j7.l_2 onSettingsChanged, int changed) {
+        this.label = label;
+        this.description = description;
+        this.icon = icon;
+        this.checked = checked;
+        this.onSettingsChanged = onSettingsChanged;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        settings.SettingsComposablesKt.SwitchSettingItem(label, description, icon, checked, onSettingsChanged, (r0.q_2) composer, r0.r_2.C(changed | 1));
+        return w6.n_2.a;
+    }
+}

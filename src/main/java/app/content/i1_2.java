@@ -1,0 +1,32 @@
+package app.content;
+
+import java.util.Map;
+
+/**
+ * Restart block of FeatureCard: calls it again with the captured arguments.
+ */
+public final class i1_2 implements j7.p_2 {
+    public final String featureId;
+    public final Map states;
+    public final boolean enabled;
+    public final j7.a_2 onClick;
+    public final t8.k_2 reorderScope;
+    public final f1.p_2 modifier;
+    public final int changed;
+
+    public i1_2(String featureId, Map states, boolean enabled, j7.a_2 onClick, t8.k_2 reorderScope, f1.p_2 modifier, int changed) {
+        this.featureId = featureId;
+        this.states = states;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.reorderScope = reorderScope;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        settings.SettingsComposablesKt.FeatureCard(featureId, states, enabled, onClick, reorderScope, modifier, (r0.q_2) composer, r0.r_2.C(changed | 1));
+        return w6.n_2.a;
+    }
+}

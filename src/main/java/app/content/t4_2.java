@@ -1,0 +1,31 @@
+package app.content;
+
+import com.extensionbox.app.MonitorService;
+
+/**
+ * Click actions that capture nothing, chosen by kind. 3 (the access-mode chip) has nothing to do.
+ * 4 (the fap counter's button) records one for today through the running MonitorService and has
+ * the module refreshed on the next tick; with no service running there is no context to record
+ * with, and nothing happens. 5 (Grant Permission) asks Shizuku for its permission.
+ */
+public final class t4_2 implements j7.a_2 {
+    public final int kind;
+
+    public t4_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 4) {
+            MonitorService service = MonitorService.instance;
+            if (service != null) {
+                modules.FapModule.record(service);
+                service.lastUpdateTimes.put("fap", 0L);
+            }
+        } else if (kind == 5) {
+            s8.d_2.requestPermission(0);
+        }
+        return w6.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core
+
+import android.content.Context
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+// Kind 0 reads `key`, kind 1 reads the enabled flag of module `key`, both falling back to `value`;
+// kind 2 writes `value` under `key` and returns the updated Preferences.
+class BoolPreference(
+    private val key: String,
+    private val context: Context,
+    private val value: Boolean,
+    continuation: a7.c_2?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        2 -> m4.b_2(getDataStore(context).edit { prefs -> prefs[booleanPreferencesKey(key)] = value })
+        1 -> getDataStore(context).data.first()[booleanPreferencesKey(moduleKey(key))] ?: value
+        else -> getDataStore(context).data.first()[booleanPreferencesKey(key)] ?: value
+    }
+
+    companion object {
+        /** The key of a module's enabled flag, "<module>_enabled", e.g. "battery_enabled". */
+        @JvmStatic
+        fun moduleKey(module: String): String = module + "_enabled"
+    }
+}

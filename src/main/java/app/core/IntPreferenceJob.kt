@@ -1,0 +1,24 @@
+package app.core
+
+import android.content.Context
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+// Kind 0 reads `key` with `value` as default; kind 1 writes `value` and returns the Preferences.
+class IntPreferenceJob(
+    private val key: String,
+    private val context: Context,
+    private val value: Int,
+    continuation: a7.c_2?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 1) {
+        m4.b_2(getDataStore(context).edit { prefs -> prefs[intPreferencesKey(key)] = value })
+    } else {
+        getDataStore(context).data.first()[intPreferencesKey(key)] ?: value
+    }
+}

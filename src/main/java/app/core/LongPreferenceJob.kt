@@ -1,0 +1,19 @@
+package app.core
+
+import android.content.Context
+
+import androidx.datastore.preferences.core.longPreferencesKey
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+// Reads the Long stored under `key`, 0 when it was never written (PageFetchJob kind 0 writes it).
+class LongPreferenceJob(
+    private val key: String,
+    private val context: Context,
+    continuation: a7.c_2?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        getDataStore(context).data.first()[longPreferencesKey(key)] ?: 0L
+}

@@ -1,0 +1,19 @@
+package app.core
+
+import android.content.Context
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+import kotlinx.coroutines.CoroutineScope
+
+// Saves the dashboard's card order (comma-joined keys) under "dash_card_order", the key that
+// ConfigLoadJob kind 2 reads, and returns the updated Preferences.
+class StringPreference(
+    private val context: Context,
+    private val value: String,
+    continuation: a7.c_2?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        m4.b_2(getDataStore(context).edit { prefs -> prefs[stringPreferencesKey("dash_card_order")] = value })
+}

@@ -1,0 +1,28 @@
+package app.theme;
+
+import android.content.Context;
+
+import app.core.IntPreferenceJob;
+
+/**
+ * The Settings tab's view model: currentTheme starts from "app_theme" and follows the theme menu;
+ * f tells whether the Shizuku service runs and h whether the app holds its permission, both read
+ * again by e() (on each resume, and when Shizuku reports a binder or a permission answer).
+ */
+public class ThemeController extends androidx.lifecycle.ViewModel {
+    public final Context context;
+    public final x7.m0_2 currentTheme;
+    public final x7.m0_2 f = new x7.m0_2(Boolean.FALSE);
+    public final x7.m0_2 h = new x7.m0_2(Boolean.FALSE);
+
+    public ThemeController(Context context) {
+        this.context = context.getApplicationContext();
+        this.currentTheme = new x7.m0_2(u7.w_2.t(a7.h_2.i, new IntPreferenceJob("app_theme", this.context, 0, null, 0)));
+        e();
+    }
+
+    public void e() {
+        f.j(null, s8.d_2.pingBinder());
+        h.j(null, s8.d_2.permissionGranted());
+    }
+}

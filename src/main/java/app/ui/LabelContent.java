@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Text content chosen by kind; kind 1, a theme menu entry, shows the name.
+ */
+public final class LabelContent implements j7.p_2 {
+    public final String name;
+    public final int kind;
+
+    public LabelContent(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        app.content.m4_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (o2.i0_2) null, composer, 0, 0, 131070);
+        return w6.n_2.a;
+    }
+}

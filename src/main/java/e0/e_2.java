@@ -1,0 +1,34 @@
+package e0;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsetsController;
+
+/**
+ * Side effects chosen by kind; kind 1 gives the status bar dark icons on a light theme and light
+ * icons on a dark one, when the view belongs to an activity.
+ */
+public final class e_2 implements j7.a_2 {
+    public final int kind;
+    public final View view;
+    public final boolean darkTheme;
+
+    public e_2(int kind, View view, boolean darkTheme) {
+        this.kind = kind;
+        this.view = view;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object a() {
+        if (view.getContext() instanceof Activity && Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController controller = ((Activity) view.getContext()).getWindow().getInsetsController();
+            int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            if (controller != null) {
+                controller.setSystemBarsAppearance(darkTheme ? 0 : light, light);
+            }
+        }
+        return w6.n_2.a;
+    }
+}

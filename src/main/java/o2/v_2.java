@@ -1,0 +1,43 @@
+package o2;
+
+import java.util.Locale;
+
+/**
+ * One-argument callbacks chosen by kind. 15 is the dashboard status card's onToggled, which has
+ * nothing to do (the card follows the next poll). 16-24 format a slider value for its label, cut
+ * to an int as PreferenceSetter stores it; 0 on a limit slider means no limit ("Off").
+ */
+public final class v_2 implements j7.Function1 {
+    public final int kind;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 15) {
+            return w6.n_2.a;
+        }
+        int number = (int) ((Number) value).floatValue();
+        switch (kind) {
+            case 16:
+                return number + " MB";
+            case 17:
+                return number == 0 ? "Off" : number + " per day";
+            case 18:
+                return String.format(Locale.US, "%.1f s", number / 1000.0F);
+            case 19:
+                return number + " min";
+            case 20:
+            case 21:
+                return number + "%";
+            case 22:
+                return number == 0 ? "Off" : number + " min";
+            case 23:
+                return number == 0 ? "Off" : number + " MB";
+            default:
+                return number == 0 ? "Off" : number + " unlocks";
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package r5;
+
+/**
+ * Restart block of SettingItem (kind 1): calls it again with the captured arguments.
+ */
+public final class ItemAccessorSettings implements j7.p_2 {
+    public final String label;
+    public final String description;
+    public final String settingKey;
+    public final j7.l_2 onSettingsChanged;
+    public final int changed;
+    public final int kind;
+
+    public ItemAccessorSettings(String label, String description, String settingKey, j7.l_2 onSettingsChanged, int changed, int kind) {
+        this.label = label;
+        this.description = description;
+        this.settingKey = settingKey;
+        this.onSettingsChanged = onSettingsChanged;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        settings.SettingsComposablesKt.SettingItem(label, description, settingKey, onSettingsChanged, (r0.q_2) composer, r0.r_2.C(changed | 1));
+        return w6.n_2.a;
+    }
+}

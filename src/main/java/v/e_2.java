@@ -1,0 +1,30 @@
+package v;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.Window;
+
+/**
+ * Suspend blocks chosen by kind; kind 2 runs whenever the app's theme mode changes and draws the
+ * activity edge to edge: content behind transparent status and navigation bars.
+ */
+public final class e_2 implements j7.p_2 {
+    public final Activity activity;
+    public final int kind;
+
+    public e_2(Activity activity, Object continuation, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        Window window = activity.getWindow();
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        }
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
+        return w6.n_2.a;
+    }
+}

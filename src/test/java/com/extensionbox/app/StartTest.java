@@ -1,0 +1,84 @@
+package com.extensionbox.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import node.UiNode;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** J1, J3-J7: the app opens on the Dashboard with four tabs; a tab tap shows that tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        settle();
+    }
+
+    @Test
+    public void startsOnDashboardAndTabTapNavigates() {
+        controller.setup();
+        settle();
+        UiNode root = controller.get().composition().root();
+        List<String> texts = root.texts();
+        for (String tab : new String[]{"Dashboard", "Extensions", "Settings", "About"}) {
+            assertTrue(tab + " tab in " + texts, texts.contains(tab));
+        }
+        assertEquals("title and tab", 2, Collections.frequency(texts, "Dashboard"));
+        assertEquals(List.of("Dashboard"), selectedTexts(root));
+        assertTrue(texts.contains("Service is idle"));
+
+        assertTrue(root.find("Settings").tap());
+        settle();
+        root = controller.get().composition().root();
+        texts = root.texts();
+        assertEquals("title and tab", 2, Collections.frequency(texts, "Settings"));
+        assertEquals(1, Collections.frequency(texts, "Dashboard"));
+        assertEquals(List.of("Settings"), selectedTexts(root));
+        assertTrue(texts.contains("Appearance"));
+        assertFalse(texts.contains("Service is idle"));
+    }
+
+    /** The texts of the selected items that show one. */
+    private static List<String> selectedTexts(UiNode node) {
+        List<String> out = new ArrayList<>();
+        if (Boolean.TRUE.equals(node.selected)) {
+            List<String> texts = node.texts();
+            out.add(texts.isEmpty() ? null : texts.get(texts.size() - 1));
+            return out;
+        }
+        for (UiNode child : node.children) {
+            out.addAll(selectedTexts(child));
+        }
+        return out;
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

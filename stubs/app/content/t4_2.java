@@ -1,6 +1,0 @@
-// GENERATED
-package app.content;
-
-public class t4_2 {
-    public t4_2(int p0) {}
-}

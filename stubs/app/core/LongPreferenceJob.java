@@ -1,6 +1,0 @@
-// GENERATED
-package app.core;
-
-public class LongPreferenceJob {
-    public LongPreferenceJob(String p0, android.content.Context p1, Object p2, int p3) {}
-}

@@ -1,6 +1,0 @@
-// GENERATED
-package app.core;
-
-public class MappedFlow {
-    public MappedFlow(Object p0, int p1) {}
-}

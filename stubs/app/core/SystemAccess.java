@@ -1,5 +1,0 @@
-// GENERATED
-package app.core;
-
-public class SystemAccess {
-}

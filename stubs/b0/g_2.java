@@ -1,5 +1,0 @@
-// GENERATED
-package b0;
-
-public class g_2 {
-}

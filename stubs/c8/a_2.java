@@ -1,6 +1,0 @@
-// GENERATED
-package c8;
-
-public class a_2 {
-    public a_2(int p0, Object p1) {}
-}

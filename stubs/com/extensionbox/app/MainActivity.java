@@ -1,5 +1,0 @@
-// GENERATED
-package com.extensionbox.app;
-
-public class MainActivity {
-}

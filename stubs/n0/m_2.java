@@ -1,6 +1,0 @@
-// GENERATED
-package n0;
-
-public class m_2 {
-    public m_2(int p0) {}
-}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PathNode.CurveTo under another name; see s1.k_2.
+package pathnodes;
+
+public class CurveToNode extends s1.k_2 {
+    public CurveToNode(float a0, float a1, float a2, float a3, float a4, float a5) {
+        super(a0, a1, a2, a3, a4, a5);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's PathNode.ReflectiveCurveTo: its coordinates.
+package pathnodes;
+
+public class SmoothCurveToNode {
+    public final float a0;
+    public final float a1;
+    public final float a2;
+    public final float a3;
+
+    public SmoothCurveToNode(float a0, float a1, float a2, float a3) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+}

@@ -1,5 +1,0 @@
-// GENERATED
-package prefs;
-
-public class PrefSnapshot {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationSpec (type only).
+package t;
+
+public class y_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Density: pixels per dp.
+package units;
+
+public class ScreenDensity {
+    public float density;
+}
