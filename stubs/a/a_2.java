@@ -1,4 +1,5 @@
-// Stand-in for merged statics: h NavGraphBuilder.composable, NavHost.
+// Stand-in for merged statics: h NavGraphBuilder.composable, NavHost; I CoroutineContext.plus;
+// material icon cache fields.
 package a;
 
 public class a_2 {
@@ -8,7 +9,10 @@ public class a_2 {
     public static s1.f_2 f;
     public static s1.f_2 g;
     public static s1.f_2 h;
-    public static Object I(Object p0, u7.h1_2 p1) { throw new UnsupportedOperationException(); }
+    /** CoroutineContext.plus (kotlin): the context with the job added. */
+    public static Object I(Object context, u7.h1_2 job) {
+        return u7.w_2.context(context).plus(job);
+    }
     public static java.util.ArrayList N(r0.d2_2 p0, Object p1, Object p2) { throw new UnsupportedOperationException(); }
     private static final s.l_2 CONTENT_SCOPE = new s.l_2();
 

@@ -27,4 +27,10 @@ public class b_2 extends Preferences {
     public <T> T get(Preferences.Key<T> key) {
         return preferences.get(key);
     }
+
+    /** MutablePreferences.set on a wrapped MutablePreferences (ValueWriteCollector, build only). */
+    @SuppressWarnings("unchecked")
+    public void d(Object key, Object value) {
+        ((androidx.datastore.preferences.core.MutablePreferences) preferences).set((Preferences.Key<Object>) key, value);
+    }
 }

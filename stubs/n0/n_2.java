@@ -1,7 +1,8 @@
 // Stand-in for material3's buttons, divider and component colours: Button (a), FilledIconButton
 // (b), HorizontalDivider (c), the update IconButton (d), icon button colours (h) and the default
 // NavigationBarItem colours (j). The buttons' enabled flag reaches these names without its
-// defaults mask, so buttons are always enabled; content lost on the way (a, d) shows nothing.
+// defaults mask, so buttons are always enabled. a and d each have one caller, whose constant
+// content R8 folded in: they show SettingsComposablesKt.ContentLambda3 and ContentLambda2.
 package n0;
 
 public final class n_2 {
@@ -11,7 +12,10 @@ public final class n_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object composer, int changed) {
-        button(composer, onClick, modifier, null);
+        node.UiNode button = content.UiEmit.open(composer, "Button", modifier);
+        button.onClick = onClick;
+        content.UiEmit.content(settings.SettingsComposablesKt.ContentLambda3, null, composer);
+        content.UiEmit.close(composer);
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
@@ -27,7 +31,7 @@ public final class n_2 {
 
     /** The update button of the About screen: (changed, modifier, onClick, shape, colors, composer, enabled). */
     public static void d(int changed, Object modifier, Object onClick, Object shape, Object colors, Object composer, boolean enabled) {
-        button(composer, onClick, modifier, null);
+        button(composer, onClick, modifier, settings.SettingsComposablesKt.ContentLambda2);
     }
 
     /** Button colours from a container and a content colour. */

@@ -29,6 +29,7 @@ public class q_2 {
         final String id;
         final boolean restart;
         final boolean node;
+        long outerKeyHash;
         final List<Object> slots = new ArrayList<>();
         Map<String, Group> children = new LinkedHashMap<>();
         Map<String, Group> visited = new LinkedHashMap<>();
@@ -80,6 +81,7 @@ public class q_2 {
         locals.get(0).putAll(baseLocals);
         this.content = content;
         synchronized (live) {
+            scheduled = false;
             if (!live.contains(this)) {
                 live.add(this);
             }
@@ -114,6 +116,7 @@ public class q_2 {
             nodes.clear();
             nodes.add(newRoot);
             groups.clear();
+            T = 0;
             begin(rootGroup);
             content.f(this, 1);
             while (groups.size() > 1) {
@@ -191,8 +194,9 @@ public class q_2 {
             group = new Group(id, restart, node);
         }
         parent.visited.put(id, group);
+        group.outerKeyHash = T;
         begin(group);
-        T = T * 31 + key.hashCode();
+        T = Long.rotateLeft(T, 3) ^ id.hashCode();
         return group;
     }
 
@@ -211,6 +215,7 @@ public class q_2 {
     private Group endGroup() {
         Group group = groups.remove(groups.size() - 1);
         finish(group);
+        T = group.outerKeyHash;
         return group;
     }
 

@@ -6,8 +6,8 @@ import app.content.z4_2;
 
 /**
  * Three-argument composable bodies (column or row content), chosen by kind: 3 is the About card's
- * text, 4 the label of the fap counter's button, 5 the label of the update check button; 6-8 emit
- * nothing (their content lambdas are never read).
+ * text, 4 the label of the fap counter's button; 5-8 emit nothing (their content lambdas are never
+ * read).
  */
 public final class m_2 implements j7.q_2 {
     public final int kind;
@@ -28,9 +28,6 @@ public final class m_2 implements j7.q_2 {
                 break;
             case 4:
                 m4_2.b("Record One", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 6, 0, 131070);
-                break;
-            case 5:
-                m4_2.b("Check", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 6, 0, 131070);
                 break;
             default:
                 break;

@@ -2,8 +2,8 @@ package o2;
 
 /**
  * Two-argument composable bodies. Built with (kind, 0): 17 is the About logo (an icon in the logo
- * surface), 18 the check mark shown in a switch's thumb while checked, 19 emits nothing (its
- * content lambda is never read). Built with (changed): the restart block of AboutContent.
+ * surface), 18 the icon of the About tab's update check button, 19 the check mark shown in a
+ * switch's thumb while checked. Built with (changed): the restart block of AboutContent.
  */
 public final class u_2 implements j7.p_2 {
     private static s1.f_2 logoIcon;
@@ -38,6 +38,9 @@ public final class u_2 implements j7.p_2 {
                 app.content.m1_2.b(logoIcon, "Extension Box logo", z.z0_2.f(f1.m_2.a, 56), tint, composer, 432, 0);
                 break;
             case 18:
+                app.content.m1_2.b(l8.l_2.x(), "Check now", z.z0_2.f(f1.m_2.a, 24), 0L, composer, 432, 0);
+                break;
+            case 19:
                 if (checkIcon == null) {
                     s1.e_2 builder = new s1.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     f5.t0_2 path = new f5.t0_2();

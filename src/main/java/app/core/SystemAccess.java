@@ -16,8 +16,4 @@ public final class SystemAccess {
     public boolean isElevated() {
         return state.hasElevatedAccess();
     }
-
-    public String level() {
-        return isElevated() ? "Elevated" : "Normal";
-    }
 }

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.core.PreferenceStore;
 import app.core.SettingsUtils;
 import app.theme.AppTheme;
 
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,10 +45,14 @@ public class AppThemeTest {
         }
     }
 
-    private static Object schemeFor(Integer appTheme) {
-        if (appTheme != null) {
-            SettingsUtils.setIntPreference(appTheme, RuntimeEnvironment.getApplication(), "app_theme");
-        }
+    /** A fresh store in this test's files (the store is kept in a static). */
+    @Before
+    public void freshStore() {
+        PreferenceStore.dataStoreHolder.d = null;
+    }
+
+    private static Object schemeFor(int appTheme) {
+        SettingsUtils.setIntPreference(appTheme, RuntimeEnvironment.getApplication(), "app_theme");
         ActivityController<ProbeActivity> controller = Robolectric.buildActivity(ProbeActivity.class).setup();
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -60,11 +61,14 @@ public class Launcher {
         settle(activity);
     }
 
-    /** Runs what the app has posted, carrying out its service starts and document requests. */
+    /**
+     * Lets 3 s of app time pass (the app polls every 2 s) and runs what the app posts until it is
+     * quiet, carrying out its service starts and document requests.
+     */
     private void settle(Activity activity) throws Exception {
         int quiet = 0;
-        while (quiet < 3) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int round = 0; round < 6 || quiet < 3; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(round < 6 ? 500 : 0));
             boolean busy = startServices() | answerDocument(shadowOf(activity));
             Thread.sleep(30);
             quiet = busy || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;

@@ -7,13 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.core.PreferenceStore;
+
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import node.UiNode;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,12 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class StartTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+
+    /** A fresh install: a new store in this test's files (the store is kept in a static). */
+    @Before
+    public void freshStore() {
+        PreferenceStore.dataStoreHolder.d = null;
+    }
 
     @After
     public void close() {
@@ -42,7 +50,7 @@ public class StartTest {
         for (String tab : new String[]{"Dashboard", "Extensions", "Settings", "About"}) {
             assertTrue(tab + " tab in " + texts, texts.contains(tab));
         }
-        assertEquals("title and tab", 2, Collections.frequency(texts, "Dashboard"));
+        assertEquals(List.of("Dashboard"), titleTexts(root));
         assertEquals(List.of("Dashboard"), selectedTexts(root));
         assertTrue(texts.contains("Service is idle"));
 
@@ -50,14 +58,27 @@ public class StartTest {
         settle();
         root = controller.get().composition().root();
         texts = root.texts();
-        assertEquals("title and tab", 2, Collections.frequency(texts, "Settings"));
-        assertEquals(1, Collections.frequency(texts, "Dashboard"));
+        assertEquals(List.of("Settings"), titleTexts(root));
         assertEquals(List.of("Settings"), selectedTexts(root));
         assertTrue(texts.contains("Appearance"));
         assertFalse(texts.contains("Service is idle"));
     }
 
-    /** The texts of the selected items that show one. */
+    /** The texts of the top bar. */
+    private static List<String> titleTexts(UiNode node) {
+        if ("TopAppBar".equals(node.kind)) {
+            return node.texts();
+        }
+        for (UiNode child : node.children) {
+            List<String> texts = titleTexts(child);
+            if (texts != null) {
+                return texts;
+            }
+        }
+        return null;
+    }
+
+    /** The labels of the selected items. */
     private static List<String> selectedTexts(UiNode node) {
         List<String> out = new ArrayList<>();
         if (Boolean.TRUE.equals(node.selected)) {

@@ -1,0 +1,91 @@
+package com.extensionbox.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.core.ConfigLoadJob;
+
+import catalog.ExtensionCatalog;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import settings.ReorderCards;
+import viewmodel.SettingsViewModel;
+
+/** Issue 7, J8-J15: the Dashboard's status card, module cards, expanding and reordering. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DashboardTabTest {
+    private final TabHarness app = new TabHarness();
+
+    @Before
+    public void startMonitoring() {
+        app.start();
+        assertTrue(app.texts().containsAll(List.of("Stopped", "Service is idle")));
+        app.tap("Filled.PlayArrow").advance(2000);
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void statusCardFollowsTheService() {
+        long enabled = ExtensionCatalog.items.stream().filter(info -> info.enabledByDefault).count();
+        assertTrue(app.texts().containsAll(List.of("Active", enabled + " modules running")));
+        app.tap("Filled.Stop").advance(2000);
+        assertTrue(app.texts().containsAll(List.of("Stopped", "Service is idle")));
+        // The poll runs only while the tab shows: leaving it drops the last collector.
+        app.tap("Settings");
+        assertEquals(0, (int) model().statusFlow.getSubscriptionCount().getValue());
+    }
+
+    @Test
+    public void cardsShowModuleValuesAndExpandOnTap() {
+        String uptime = MonitorService.moduleData.get("uptime").get("Uptime");
+        assertTrue(app.texts().stream().anyMatch(text -> text.contains(uptime)));
+        assertFalse(app.texts().contains("Uptime: " + uptime));
+        app.tap("Uptime");
+        assertTrue(app.texts().contains("Uptime: " + uptime));
+        app.tap("Uptime");
+        assertFalse(app.texts().contains("Uptime: " + uptime));
+    }
+
+    @Test
+    public void aMoveSavesTheOrderAndTheNextStartShowsIt() {
+        SettingsViewModel model = model();
+        List<?> cards = (List<?>) model.visibleCards.getValue();
+        String first = ExtensionCatalog.title((String) cards.get(0));
+        String third = ExtensionCatalog.title((String) cards.get(2));
+        // The first card dropped onto the third; list positions count the status card too.
+        new ReorderCards(model, null).h(null, item(1), item(3), null);
+        String saved = (String) u7.w_2.t(a7.h_2.i, new ConfigLoadJob(app.context, null, 2));
+        assertTrue(saved, saved.indexOf((String) cards.get(0)) > saved.indexOf((String) cards.get(2)));
+
+        app.close();
+        app.start().tap("Filled.PlayArrow").advance(2000);
+        List<String> texts = app.texts();
+        assertTrue(texts.indexOf(first) > texts.indexOf(third));
+        assertEquals(saved, u7.w_2.t(a7.h_2.i, new ConfigLoadJob(app.context, null, 2)));
+    }
+
+    private SettingsViewModel model() {
+        return (SettingsViewModel) app.activity().getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SettingsViewModel.class.getCanonicalName());
+    }
+
+    private static b0.u_2 item(int index) {
+        b0.u_2 item = new b0.u_2();
+        item.a = index;
+        return item;
+    }
+}

@@ -1,0 +1,65 @@
+package com.extensionbox.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.core.BoolPreference;
+import app.core.SettingsUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Issue 8, J16-J21: the Extensions rows, their switches and their configuration. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ExtensionsTabTest {
+    private final TabHarness app = new TabHarness();
+
+    @Before
+    public void open() {
+        app.start().tap("Extensions");
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void rowShowsTheCatalogEntry() {
+        assertTrue(app.texts().contains("Storage"));
+        assertTrue(app.texts().contains("Free and used internal storage, with a low-space alert"));
+    }
+
+    @Test
+    public void switchStoresTheFlagAndTheRunningServiceFollows() {
+        app.service = Robolectric.buildService(MonitorService.class).create().startCommand(0, 1);
+        assertTrue(MonitorService.moduleData.containsKey("uptime"));
+        app.near("Uptime", "Switch").tap();
+        app.advance(MonitorService.TICK_MS);
+        assertFalse(SettingsUtils.getBooleanPreference(app.context, BoolPreference.moduleKey("uptime"), true));
+        assertEquals(Boolean.FALSE, app.near("Uptime", "Switch").checked);
+        assertFalse(MonitorService.moduleData.containsKey("uptime"));
+    }
+
+    @Test
+    public void configurationWritesItsKeysAndShowsThemAgain() {
+        app.tap("Storage");
+        assertTrue(app.texts().containsAll(java.util.List.of("Configuration", "Low Alert Threshold")));
+        app.near("Low Storage Alert", "Switch").tap();
+        app.slide("Update Interval", 20000.5F);
+        assertFalse(app.texts().contains("Low Alert Threshold"));
+        assertFalse(SettingsUtils.getBooleanPreference(app.context, "sto_low_alert", true));
+        assertEquals(20000, SettingsUtils.getIntPreference(0, app.context, "sto_interval"));
+
+        app.tap("Dashboard").tap("Extensions");
+        assertEquals(Boolean.FALSE, app.near("Low Storage Alert", "Switch").checked);
+        assertTrue(app.texts().contains("20.0 s"));
+    }
+}
