@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Modifier: an ordered chain of elements. The node setter hands a
-// finished chain to applyTo, which copies the click, toggle and select handlers onto the node.
+// finished chain to applyTo, which copies its handlers onto the node (the screens' modifiers carry
+// only clickable ones; padding, size and drawing elements leave the node as it is).
 package f1;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public interface p_2 {
         }
     }
 
-    /** Copies the handlers found in the modifier chain onto the node being built. */
+    /** Copies the handlers found in the modifier chain onto the node being built: a tap for an enabled clickable. */
     static void applyTo(Object modifier, UiNode node) {
         if (!(modifier instanceof p_2)) {
             return;
@@ -46,16 +47,6 @@ public interface p_2 {
                 if (click.enabled && click.onClick != null) {
                     node.onClick = click.onClick;
                 }
-            } else if (element instanceof Toggleable) {
-                Toggleable toggle = (Toggleable) element;
-                node.checked = toggle.value;
-                node.enabled = toggle.enabled;
-                node.onValueChange = toggle.onValueChange;
-            } else if (element instanceof Selectable) {
-                Selectable select = (Selectable) element;
-                node.selected = select.selected;
-                node.enabled = select.enabled;
-                node.onClick = select.onClick;
             }
         }
     }
@@ -99,32 +90,6 @@ public interface p_2 {
         public final j7.a_2 onClick;
 
         public Clickable(boolean enabled, j7.a_2 onClick) {
-            this.enabled = enabled;
-            this.onClick = onClick;
-        }
-    }
-
-    /** toggleable: a tap hands !value to onValueChange. */
-    final class Toggleable implements modifier.UiModifier {
-        public final boolean value;
-        public final boolean enabled;
-        public final j7.l_2 onValueChange;
-
-        public Toggleable(boolean value, boolean enabled, j7.l_2 onValueChange) {
-            this.value = value;
-            this.enabled = enabled;
-            this.onValueChange = onValueChange;
-        }
-    }
-
-    /** selectable: selected state and a tap that runs onClick. */
-    final class Selectable implements modifier.UiModifier {
-        public final boolean selected;
-        public final boolean enabled;
-        public final j7.a_2 onClick;
-
-        public Selectable(boolean selected, boolean enabled, j7.a_2 onClick) {
-            this.selected = selected;
             this.enabled = enabled;
             this.onClick = onClick;
         }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class VectorIcon extends s1.f_2 {
-    public VectorIcon(String name, int pathCount) {
-        super(name, pathCount);
+    public VectorIcon(String name) {
+        super(name);
     }
 }

@@ -1,4 +1,5 @@
-// GENERATED
+// Stand-in for merged statics: material icon cache fields (b, c, e, f, g, h); the method b belongs
+// to navigation code.
 package m7;
 
 public class a_2 {

@@ -333,12 +333,16 @@ public class q_2 {
         group.visited.putAll(group.children);
     }
 
-    /** startDefaults. */
+    /** startDefaults: the defaults get a group of their own, which R() may skip. */
     public void T() {
+        child("defaults", false, false);
     }
 
     /** endDefaults. */
     public void q() {
+        if (current().id.startsWith("defaults#")) {
+            endGroup();
+        }
     }
 
     /** defaultsInvalid: defaults are worked out again on every pass. */

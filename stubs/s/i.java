@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's AnimatedContent: shows the content for the target state at once,
-// in a group keyed by that state.
+// in a group keyed by that state. Its one caller (ServiceStatusCard) passes no content: R8 folded the
+// constant content, SettingsComposablesKt.ContentLambda6 ("Active"/"Stopped"), into it.
 package s;
 
 public final class i {
@@ -7,7 +8,8 @@ public final class i {
     }
 
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
-            Object body, Object composer, int changed) {
+            Object composer, int changed) {
+        Object body = settings.SettingsComposablesKt.ContentLambda6;
         r0.q_2 c = (r0.q_2) composer;
         c.startKeyed(targetState);
         ((j7.r_2) body).h(new l_2(), targetState, composer, 0);

@@ -2,7 +2,7 @@
 package s1;
 
 public class f_2 extends vector.VectorIcon {
-    public f_2(String name, int pathCount) {
-        super(name, pathCount);
+    public f_2(String name) {
+        super(name);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's PathNode.HorizontalTo: its coordinates (nothing is drawn).
+// Stand-in for Compose UI's PathNode.HorizontalTo (its coordinates are not kept, as nothing is drawn).
 package s1;
 
 public class l_2 {
-    public final float[] values;
-
     public l_2(float x) {
-        this.values = new float[] {x};
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for the reorderable library's item scope: the state and key of one reorderable item.
+// Stand-in for the reorderable library's item scope: the scope a reorderable item's content gets
+// (its drag handle would use it; nothing is dragged).
 package t8;
 
 public class k_2 {
-    public final x_2 state;
-    public final Object key;
-
-    public k_2(x_2 state, Object key) {
-        this.state = state;
-        this.key = key;
-    }
 }

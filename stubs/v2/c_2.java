@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for Compose UI's font resolver state (compile-level): its loader (e) and last result (j).
 package v2;
 
 public class c_2 {

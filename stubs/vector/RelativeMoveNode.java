@@ -1,12 +1,7 @@
-// Stand-in for Compose UI's PathNode.RelativeMoveTo: its offsets (nothing is drawn).
+// Stand-in for Compose UI's PathNode.RelativeMoveTo (its offsets are not kept, as nothing is drawn).
 package vector;
 
 public class RelativeMoveNode {
-    public final float dx;
-    public final float dy;
-
     public RelativeMoveNode(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
     }
 }

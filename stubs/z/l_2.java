@@ -17,6 +17,6 @@ public final class l_2 {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static app.compose.layout.p0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new app.compose.layout.p0_2(alignment, propagateMinConstraints);
+        return new app.compose.layout.p0_2();
     }
 }

@@ -6,6 +6,6 @@ public final class q_2 {
     }
 
     public static s_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new s_2(verticalArrangement, horizontalAlignment);
+        return new s_2();
     }
 }

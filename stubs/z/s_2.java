@@ -2,12 +2,7 @@
 package z;
 
 public class s_2 extends layout.MeasureRule {
-    public final Object arrangement;
-    public final Object alignment;
-
-    public s_2(Object arrangement, Object alignment) {
+    public s_2() {
         super("Column");
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -6,6 +6,6 @@ public final class v0_2 {
     }
 
     public static w0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new w0_2(horizontalArrangement, verticalAlignment);
+        return new w0_2();
     }
 }

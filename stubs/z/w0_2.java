@@ -2,12 +2,7 @@
 package z;
 
 public class w0_2 extends layout.MeasureRule {
-    public final Object arrangement;
-    public final Object alignment;
-
-    public w0_2(Object arrangement, Object alignment) {
+    public w0_2() {
         super("Row");
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -1,4 +1,5 @@
-// GENERATED
+// Stand-in for several library classes under one short name; as the lazy list item scope it
+// extends b0.c_2 (the other members belong to code outside the screens).
 package app.scroll;
 
 public class c_2 extends b0.c_2 {

@@ -129,7 +129,7 @@ public final class ServiceStatusCard implements j7.p_2 {
             r0.r_2.A(setModifier, columnModifier, composer);
             boolean running = this.running;
             // The status display is driven by running, with "status_text" as its label.
-            s.i.a(running, null, null, null, "status_text", null, SettingsComposablesKt.ContentLambda6, composer, 1597440);
+            s.i.a(running, null, null, null, "status_text", null, composer, 1597440);
             z.p_2.b(z0_2.c(modifier, 4), composer);
             // The count shows only while running; for example, moduleCount 3 gives "3 modules
             // running".

@@ -2,12 +2,7 @@
 package app.compose.layout;
 
 public class p0_2 extends layout.MeasureRule {
-    public final Object alignment;
-    public final boolean propagateMinConstraints;
-
-    public p0_2(Object alignment, boolean propagateMinConstraints) {
+    public p0_2() {
         super("Box");
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

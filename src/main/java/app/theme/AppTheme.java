@@ -321,7 +321,7 @@ public abstract class AppTheme {
             }
 
             // Every branch above assigns scheme, so it is always set here.
-            r1_2.b(scheme, null, TextDefaults.defaultTextStyle, app.core.SettingsUtils.emptyThemeLambda, composer, 0xd80);
+            r1_2.b(scheme, null, TextDefaults.defaultTextStyle, composer, 0xd80);
         } else {
             composer.R();
         }
