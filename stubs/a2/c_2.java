@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for androidx.core: only the members that the first commit's code names, compile-level.
 package a2;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for Compose animation: only the members that the first commit's code names, compile-level.
 package animation;
 
 public class ActionScope {

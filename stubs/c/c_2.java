@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for activity-compose: only the members that the first commit's code names, compile-level.
 package c;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for material3: only the members that the first commit's code names, compile-level.
 package content;
 
 public class ProvidedValues {

@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for androidx.customview: only the members that the first commit's code names, compile-level.
 package f4;
 
 public class b_2 implements android.os.Parcelable {

@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for okio: only the members that the first commit's code names, compile-level.
 package r8;
 
 public class f_2 {

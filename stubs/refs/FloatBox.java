@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for Kotlin's Ref: only the members that the first commit's code names, compile-level.
 package refs;
 
 public class FloatBox {

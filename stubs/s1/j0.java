@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for Compose UI vector graphics: only the members that the first commit's code names, compile-level.
 package s1;
 
 public class j0 {

@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for Kotlin text: only the members that the first commit's code names, compile-level.
 package s7;
 
 public class e_2 {

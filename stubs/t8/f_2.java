@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for the reorderable list library: only the members that the first commit's code names, compile-level.
 package t8;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for lifecycle-viewmodel: only the members that the first commit's code names, compile-level.
 package viewmodels;
 
 public class SavedStateModel {

@@ -1,4 +1,4 @@
-// GENERATED
+// Stand-in for Compose UI units: only the members that the first commit's code names, compile-level.
 package z2;
 
 public class i {
