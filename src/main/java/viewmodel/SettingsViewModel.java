@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The Dashboard's view model. statusFlow (service running), countFlow (enabled modules) and
  * dataFlow (module key to its latest values) are filled by the poll loop, ActionCoroutine kind 4,
- * which runs in the view model's scope while the Dashboard shows. cardOrder is the saved "dash_card_order" followed by the
- * catalog keys it lacks; visibleCards is cardOrder without the keys that have no data;
- * expandedStates holds the cards tapped open or closed.
+ * which runs in the view model's scope while the Dashboard shows. cardOrder is the saved
+ * "dash_card_order" followed by the catalog keys it lacks; visibleCards is cardOrder without the
+ * keys that have no data; expandedStates holds the cards tapped open or closed.
  */
 public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
