@@ -62,7 +62,10 @@ public class UiNode implements e2.g_2 {
         }
     }
 
-    /** Uses the control: a tap on the nearest node, this one or above, that takes one. */
+    /**
+     * Uses the control: a tap on the nearest node, this one or above, that takes one; else, as for
+     * a label beside a switch, the one switch in the nearest enclosing node that holds one.
+     */
     public boolean tap() {
         for (UiNode node = this; node != null; node = node.parent) {
             if (node.onValueChange != null && node.checked != null) {
@@ -74,7 +77,23 @@ public class UiNode implements e2.g_2 {
                 return true;
             }
         }
+        for (UiNode node = parent; node != null; node = node.parent) {
+            List<UiNode> switches = new ArrayList<>();
+            node.switches(switches);
+            if (switches.size() == 1) {
+                return switches.get(0).tap();
+            }
+        }
         return false;
+    }
+
+    private void switches(List<UiNode> out) {
+        if (onValueChange != null && checked != null) {
+            out.add(this);
+        }
+        for (UiNode child : children) {
+            child.switches(out);
+        }
     }
 
     /** The tree as indented text, one node a line. */
