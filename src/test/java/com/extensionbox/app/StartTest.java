@@ -3,11 +3,6 @@ package com.extensionbox.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import app.core.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,37 +10,26 @@ import java.util.List;
 import node.UiNode;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J1, J3-J7: the app opens on the Dashboard with four tabs; a tab tap shows that tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartTest {
-    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-
-    /** A fresh install: a new store in this test's files (the store is kept in a static). */
-    @Before
-    public void freshStore() {
-        PreferenceStore.dataStoreHolder.d = null;
-    }
+    private final TabHarness app = new TabHarness();
 
     @After
     public void close() {
-        controller.pause().stop().destroy();
-        settle();
+        app.close();
     }
 
     @Test
     public void startsOnDashboardAndTabTapNavigates() {
-        controller.setup();
-        settle();
-        UiNode root = controller.get().composition().root();
+        app.start();
+        UiNode root = app.root();
         List<String> texts = root.texts();
         for (String tab : new String[]{"Dashboard", "Extensions", "Settings", "About"}) {
             assertTrue(tab + " tab in " + texts, texts.contains(tab));
@@ -54,9 +38,8 @@ public class StartTest {
         assertEquals(List.of("Dashboard"), selectedTexts(root));
         assertTrue(texts.contains("Service is idle"));
 
-        assertTrue(root.find("Settings").tap());
-        settle();
-        root = controller.get().composition().root();
+        app.tap("Settings");
+        root = app.root();
         texts = root.texts();
         assertEquals(List.of("Settings"), titleTexts(root));
         assertEquals(List.of("Settings"), selectedTexts(root));
@@ -90,16 +73,5 @@ public class StartTest {
             out.addAll(selectedTexts(child));
         }
         return out;
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
