@@ -61,23 +61,19 @@ object r_2 {
 
     /** LaunchedEffect(key): the block runs on the main thread while the key stays the same. */
     @JvmStatic
-    fun e(block: Any?, key: Any?, composer: Any?) {
-        val c = composer as q_2
-        val changed = c.f(key)
-        val slot = c.L()
-        if (changed || slot === m_2.a) {
-            c.f0(Launched(block))
-        }
-    }
+    fun e(block: Any?, key: Any?, composer: Any?) = rememberEffect(key, composer) { Launched(block) }
 
     /** DisposableEffect(key): the effect runs once, and its result disposes when key or group goes. */
     @JvmStatic
-    fun c(key: Any?, effect: Any?, composer: Any?) {
+    fun c(key: Any?, effect: Any?, composer: Any?) = rememberEffect(key, composer) { Disposable(effect as j7.l_2) }
+
+    /** Remembers a new effect when key changes; the slot forgets the old one. */
+    private fun rememberEffect(key: Any?, composer: Any?, effect: () -> q_2.Remembered) {
         val c = composer as q_2
         val changed = c.f(key)
         val slot = c.L()
         if (changed || slot === m_2.a) {
-            c.f0(Disposable(effect as j7.l_2))
+            c.f0(effect())
         }
     }
 
