@@ -9,7 +9,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -450,9 +449,5 @@ public class q_2 {
     /** Runs the effect once the current pass is applied. */
     public void sideEffect(Runnable effect) {
         sideEffects.add(effect);
-    }
-
-    static Iterator<q_2> liveComposers() {
-        return new ArrayList<>(live).iterator();
     }
 }
