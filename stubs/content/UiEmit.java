@@ -1,5 +1,5 @@
-// Helper of the material stand-ins (no library counterpart): emits a node of the tree with its
-// modifier applied, and calls composable content with the scope it expects.
+// Stand-in for Compose UI's Layout emission, shared by the material stand-ins: emits a node of the
+// tree with its modifier applied, and calls composable content with the scope it expects.
 package content;
 
 import node.UiNode;

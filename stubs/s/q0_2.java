@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition: a name only (nothing animates); a joins two.
+// Stand-in for Compose animation's EnterTransition, and through r0_2 for ExitTransition: a name only (nothing animates); a joins two.
 package s;
 
 public class q0_2 {

@@ -1,25 +1,16 @@
-// Stand-in for Compose animation's ExitTransition: a name only (nothing animates); a joins two.
+// Stand-in for Compose animation's ExitTransition: q0_2's name and joins, typed for exits.
 package s;
 
-public class r0_2 {
-    public final String name;
-
+public class r0_2 extends q0_2 {
     public r0_2(String name) {
-        this.name = name;
+        super(name);
     }
 
-    /** plus. */
     public r0_2 a(r0_2 other) {
         return new r0_2(name + " + " + other.name);
     }
 
-    /** plus, under a readable name. */
     public r0_2 combine(r0_2 other) {
         return a(other);
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -57,7 +57,7 @@ public final class n_2 implements j7.a_2 {
 
     private static int number(String[] parts, int index) {
         try {
-            return index < parts.length ? Integer.parseInt(parts[index].trim().replaceFirst("^[vV]", "")) : 0;
+            return index < parts.length ? Integer.parseInt(parts[index]) : 0;
         } catch (NumberFormatException e) {
             return 0;
         }

@@ -34,7 +34,6 @@ public abstract class BaseModule implements ExtensionModule {
     private boolean running;
     private BroadcastReceiver receiver;
     protected MonitorService service;
-    protected SystemAccess access;
 
     protected BaseModule(String key, String prefix, int priority) {
         this.key = key;
@@ -66,7 +65,6 @@ public abstract class BaseModule implements ExtensionModule {
     @Override
     public void start(MonitorService service, SystemAccess access) {
         this.service = service;
-        this.access = access;
         running = true;
         onStart();
     }

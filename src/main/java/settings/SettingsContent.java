@@ -197,7 +197,7 @@ public final class SettingsContent implements j7.q_2 {
                 composer.f0(onCheckedChange);
             }
             // The checked thumb is supplied only in dark theme.
-            j4_2.a(darkTheme, (j7.l_2) onCheckedChange, null, darkTheme ? SettingsComponents.checkedThumb : null, false, null, composer, 0, 116);
+            j4_2.a(darkTheme, (j7.l_2) onCheckedChange, null, darkTheme ? SettingsComposablesKt.ContentLambda7 : null, false, null, composer, 0, 116);
             composer.p(true);
             final q0_2 enterTransition = l0_2.a()
                 .a(l0_2.b(null, 3));

@@ -15,12 +15,11 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The Dashboard's view model. statusFlow (service running), countFlow (enabled modules) and
  * dataFlow (module key to its latest values) are filled by the poll loop, ActionCoroutine kind 4,
- * which runs in the view model's scope while the Dashboard shows. cardOrder is the saved
+ * which runs in the view model's scope. cardOrder is the saved
  * "dash_card_order" followed by the catalog keys it lacks; visibleCards is cardOrder without the
  * keys that have no data; expandedStates holds the cards tapped open or closed.
  */
@@ -36,13 +35,8 @@ public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public SettingsViewModel(Context context) {
         this.context = context.getApplicationContext();
         cardOrder.addAll(savedOrder());
-        // The poll loop runs while the Dashboard collects statusFlow, that is while the tab is
-        // shown; it is cancelled when the last collector goes and starts again with the next.
-        Function2<Object, Continuation, Object> poll = (subscribers, continuation) ->
-                (Integer) subscribers > 0 ? new ActionCoroutine(4, this).run(continuation) : kotlin.Unit.INSTANCE;
-        Function2<Object, Continuation, Object> whileShown = (scope, continuation) ->
-                FlowKt.collectLatest(statusFlow.getSubscriptionCount(), poll, continuation);
-        u7.w_2.q(getViewModelScope(), null, whileShown, 0);
+        Function2<Object, Continuation, Object> poll = (scope, continuation) -> new ActionCoroutine(4, this).run(continuation);
+        u7.w_2.q(getViewModelScope(), null, poll, 0);
     }
 
     /** Takes up a changed saved order (an import or a reset), then works out visibleCards. */

@@ -12,8 +12,4 @@ public final class SystemAccess {
     public SystemAccess(Context context) {
         this.state = new AccessState(context);
     }
-
-    public boolean isElevated() {
-        return state.hasElevatedAccess();
-    }
 }

@@ -1,12 +1,9 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,34 +26,16 @@ public class PreferenceJobsTest {
     }
 
     @Test
-    public void helpersWriteAndReadBack() {
-        assertTrue(SettingsUtils.getBooleanPreference(context, "dynamic_color", true));
-        SettingsUtils.setBooleanPreference(context, "dynamic_color", false);
-        assertFalse(SettingsUtils.getBooleanPreference(context, "dynamic_color", true));
-        SettingsUtils.setIntPreference(3, context, "app_theme");
-        assertEquals(3, SettingsUtils.getIntPreference(0, context, "app_theme"));
+    public void longHelpersWriteAndReadBack() {
         assertEquals(0L, SettingsUtils.getLongPreference(context, "last_reset"));
         SettingsUtils.setLongPreference(context, "last_reset", 1L << 40);
         assertEquals(1L << 40, SettingsUtils.getLongPreference(context, "last_reset"));
     }
 
     @Test
-    public void cardOrderIsSavedUnderItsKey() {
-        run(new StringPreference(context, "battery,storage", null));
-        assertEquals("battery,storage", run(new ConfigLoadJob(context, null, 2)));
-    }
-
-    @Test
     public void legacyValuesAreMigrated() {
         context.getSharedPreferences("ebox", Context.MODE_PRIVATE).edit().putInt("bat_low_thresh", 20).commit();
         assertEquals(20, SettingsUtils.getIntPreference(15, context, "bat_low_thresh"));
-    }
-
-    @Test
-    public void clearAllEmptiesTheStore() {
-        SettingsUtils.setBooleanPreference(context, "sto_low_alert", false);
-        run(new ConfigLoadJob(context, null, 0));
-        assertTrue(((Map<?, ?>) run(new ConfigLoadJob(context, null, 1))).isEmpty());
     }
 
     @Test

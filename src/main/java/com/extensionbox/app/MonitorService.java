@@ -101,14 +101,7 @@ public class MonitorService extends Service {
             Long last = lastUpdateTimes.get(module.key());
             // MonitorLoop sets 0 for a module it has just started.
             if (module.isRunning() && (last == null || last == 0 || now - last >= module.interval())) {
-                LinkedHashMap<String, String> values;
-                try {
-                    values = module.refresh();
-                } catch (RuntimeException e) {
-                    values = new LinkedHashMap<>();
-                    values.put("Status", "Unavailable");
-                }
-                moduleData.put(module.key(), values);
+                moduleData.put(module.key(), module.refresh());
                 lastUpdateTimes.put(module.key(), now);
                 changed = true;
             }

@@ -44,9 +44,6 @@ public class DashboardTabTest {
         assertTrue(app.texts().containsAll(List.of("Active", enabled + " modules running")));
         app.tap("Filled.Stop").advance(2000);
         assertTrue(app.texts().containsAll(List.of("Stopped", "Service is idle")));
-        // The poll runs only while the tab shows: leaving it drops the last collector.
-        app.tap("Settings");
-        assertEquals(0, (int) model().statusFlow.getSubscriptionCount().getValue());
     }
 
     @Test

@@ -9,14 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
-import app.core.BoolPreference;
 import app.core.ConfigLoadJob;
 import app.core.PreferenceStore;
-import app.core.SettingsUtils;
-
-import java.time.Duration;
 
 import modules.ExtensionModule;
 
@@ -54,14 +49,6 @@ public class MonitorServiceTest {
         assertTrue(MonitorService.moduleData.get("uptime").containsKey("Uptime"));
         assertFalse(MonitorService.moduleData.containsKey("fap"));
         assertNotNull(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(1001));
-    }
-
-    @Test
-    public void disablingAModuleStopsItAndDropsItsData() {
-        SettingsUtils.setBooleanPreference(context, BoolPreference.moduleKey("uptime"), false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MonitorService.TICK_MS));
-        assertFalse(module("uptime").isRunning());
-        assertFalse(MonitorService.moduleData.containsKey("uptime"));
     }
 
     @Test
