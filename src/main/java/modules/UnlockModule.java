@@ -6,38 +6,36 @@ import app.core.SettingsUtils;
 
 import java.util.LinkedHashMap;
 
-/** Unlocks today, counted from ACTION_USER_PRESENT; alert past "ulk_daily_limit" (0 = none). */
+/**
+ * Unlocks today, counted from ACTION_USER_PRESENT and kept in preferences ("ulk_count" for the
+ * day "ulk_day") across starts of monitoring; alert past "ulk_daily_limit" (0 = none).
+ */
 public final class UnlockModule extends BaseModule {
-    private long count;
-    private long day;
-
     public UnlockModule() {
         super("unlock", "ulk", 8);
     }
 
     @Override
     protected void onStart() {
-        count = 0;
-        day = today();
         listen(Intent.ACTION_USER_PRESENT);
     }
 
-    private void rollDay() {
-        if (day != today()) {
-            day = today();
-            count = 0;
-        }
+    /** Today's count; a count saved on another day is 0. */
+    private int count() {
+        boolean sameDay = SettingsUtils.getIntPreference(-1, service, "ulk_day") == (int) today();
+        return sameDay ? SettingsUtils.getIntPreference(0, service, "ulk_count") : 0;
     }
 
     @Override
     protected void onReceive(Intent intent) {
-        rollDay();
-        count++;
+        int count = count() + 1;
+        SettingsUtils.setIntPreference((int) today(), service, "ulk_day");
+        SettingsUtils.setIntPreference(count, service, "ulk_count");
     }
 
     @Override
     protected void read(LinkedHashMap<String, String> values) {
-        rollDay();
+        int count = count();
         values.put("Unlocks today", SettingsUtils.formatCount(count));
         int limit = number("ulk_daily_limit", 0);
         if (limit > 0 && count > limit) {

@@ -86,6 +86,17 @@ public class ModulesTest {
     }
 
     @Test
+    public void screenTimeSurvivesAStopAndStartOfMonitoring() {
+        screen(true);
+        ScreenModule module = new ScreenModule();
+        module.start(service, null);
+        pass(Duration.ofSeconds(90));
+        module.stop();
+        screen(false);
+        assertEquals("1m 30s", started(new ScreenModule()).get("Screen time"));
+    }
+
+    @Test
     public void unlocks() {
         UnlockModule module = new UnlockModule();
         module.start(service, null);
@@ -139,8 +150,13 @@ public class ModulesTest {
         ShadowTrafficStats.setMobileRxBytes(3 << 20);
         ShadowTrafficStats.setMobileTxBytes(1 << 20);
         SettingsUtils.setIntPreference(2, service, "dat_plan_limit");
-        Map<String, String> values = started(new DataModule());
-        assertEquals("4.0 MB", values.get("Mobile"));
+        DataModule module = new DataModule();
+        assertEquals("4.0 MB", started(module).get("Mobile this month"));
+        // After a reboot the counters start again from 0: what they show is added.
+        ShadowTrafficStats.setMobileRxBytes(1 << 20);
+        ShadowTrafficStats.setMobileTxBytes(0);
+        Map<String, String> values = module.refresh();
+        assertEquals("5.0 MB", values.get("Mobile this month"));
         assertTrue(values.containsKey(BaseModule.ALERT));
     }
 

@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // The inverse of ConfigLoadJob kind 1: parses a JSON object and stores each entry under a key of
 // its value's type. JSON does not tell Int from Long, so whole numbers that fit an Int become
-// Int. Entries that are not booleans, numbers or strings are skipped; other keys stay as they are.
+// Int. Entries that are not booleans, numbers or strings are skipped, and so is "running", which
+// tells whether the service runs and is no setting; other keys stay as they are.
 class ConfigImportJob(
     private val json: String,
     private val context: Context,
@@ -27,7 +28,7 @@ class ConfigImportJob(
         val entries = JsonParser.parseString(json).asJsonObject.entrySet()
         return m4.b_2(getDataStore(context).edit { prefs ->
             for ((name, element) in entries) {
-                if (!element.isJsonPrimitive) continue
+                if (!element.isJsonPrimitive || name == "running") continue
                 val value = element.asJsonPrimitive
                 when {
                     value.isBoolean -> prefs[booleanPreferencesKey(name)] = value.asBoolean

@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -40,10 +41,14 @@ public class PreferenceJobsTest {
 
     @Test
     public void importStoresEachEntryByType() {
-        run(new ConfigImportJob("{\"cpu_ram_alert\": true, \"cpu_ram_thresh\": 80, \"dash_card_order\": \"cpu_ram\"}",
-                context, null, 1));
+        run(new ConfigImportJob("{\"cpu_ram_alert\": true, \"cpu_ram_thresh\": 80, \"dash_card_order\": \"cpu_ram\","
+                + " \"scr_time\": 90000, \"running\": true}", context, null, 1));
         assertTrue(SettingsUtils.getBooleanPreference(context, "cpu_ram_alert", false));
         assertEquals(80, SettingsUtils.getIntPreference(90, context, "cpu_ram_thresh"));
         assertEquals("cpu_ram", run(new ConfigLoadJob(context, null, 2)));
+        // A whole number comes in as Int; the Long helper reads it all the same.
+        assertEquals(90000L, SettingsUtils.getLongPreference(context, "scr_time"));
+        // Whether the service runs is no setting.
+        assertNull(run(new ConfigLoadJob(context, null, 3)));
     }
 }

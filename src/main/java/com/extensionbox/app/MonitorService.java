@@ -85,9 +85,9 @@ public class MonitorService extends Service {
                     new UnlockModule(), new UptimeModule(), new ConnectionModule(), new BatteryModule(), new FapModule(),
                     new DataModule(), new SleepModule(), new StepsModule(), new CpuRamModule(), new NetworkModule()));
             startForeground(NOTIFICATION_ID, buildNotification());
-            run(new ServiceStatusJob(this, true));
             tick();
         }
+        run(new ServiceStatusJob(this, true));
         return START_STICKY;
     }
 
@@ -137,8 +137,9 @@ public class MonitorService extends Service {
 
     /**
      * One line per module with data, in the dashboard's card order, at most "notif_compact_items"
-     * lines: "Title: value • value", or only the first value with "notif_compact_style". With
-     * "notif_context_aware" the title tells the battery level and whether it charges.
+     * lines: "Title: value • value", or only the first value with "notif_compact_style". The title
+     * counts the modules with data; with "notif_context_aware" it tells the battery level and
+     * whether it charges instead.
      */
     public Notification buildNotification() {
         int items = SettingsUtils.getIntPreference(4, this, "notif_compact_items");
@@ -148,15 +149,19 @@ public class MonitorService extends Service {
         CaseLambda byOrder = new CaseLambda(6, new ArrayList<>(Arrays.asList(order == null ? new String[0] : order.split(","))));
         ordered.sort((first, second) -> (Integer) byOrder.f(first, second));
         List<String> lines = new ArrayList<>();
+        int running = 0;
         for (ExtensionModule module : ordered) {
             LinkedHashMap<String, String> values = moduleData.get(module.key());
-            if (values == null || values.isEmpty() || lines.size() >= items) {
+            if (values == null || values.isEmpty()) {
                 continue;
             }
-            String shown = compact ? values.values().iterator().next() : String.join(" • ", values.values());
-            lines.add(ExtensionCatalog.title(module.key()) + ": " + shown);
+            running++;
+            if (lines.size() < items) {
+                String shown = compact ? values.values().iterator().next() : String.join(" • ", values.values());
+                lines.add(ExtensionCatalog.title(module.key()) + ": " + shown);
+            }
         }
-        String title = lines.size() + (lines.size() == 1 ? " module running" : " modules running");
+        String title = running + (running == 1 ? " module running" : " modules running");
         String battery = BatteryModule.summary(this);
         if (battery != null && SettingsUtils.getBooleanPreference(this, "notif_context_aware", true)) {
             title = battery;

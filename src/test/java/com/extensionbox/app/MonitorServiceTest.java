@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
 import app.core.ConfigLoadJob;
 import app.core.PreferenceStore;
+import app.core.SettingsUtils;
+
+import catalog.ExtensionCatalog;
 
 import modules.ExtensionModule;
 
@@ -49,6 +53,19 @@ public class MonitorServiceTest {
         assertTrue(MonitorService.moduleData.get("uptime").containsKey("Uptime"));
         assertFalse(MonitorService.moduleData.containsKey("fap"));
         assertNotNull(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(1001));
+    }
+
+    @Test
+    public void notificationCountsTheModulesWithDataAndKeepsToItsOptions() {
+        SettingsUtils.setBooleanPreference(context, "notif_context_aware", false);
+        SettingsUtils.setIntPreference(2, context, "notif_compact_items");
+        Notification notification = service.buildNotification();
+        long enabled = ExtensionCatalog.items.stream().filter(info -> info.enabledByDefault).count();
+        assertEquals(enabled + " modules running", notification.extras.getString(Notification.EXTRA_TITLE));
+        String[] lines = notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().split("\n");
+        assertEquals(2, lines.length);
+        // Compact style: only the first value of the first module in card order.
+        assertEquals("Battery: " + MonitorService.moduleData.get("battery").values().iterator().next(), lines[0]);
     }
 
     @Test
