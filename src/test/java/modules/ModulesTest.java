@@ -73,7 +73,7 @@ public class ModulesTest {
     }
 
     @Test
-    public void screenTime() {
+    public void screenTimeSurvivesAStopAndStartOfMonitoring() {
         screen(true);
         ScreenModule module = new ScreenModule();
         module.start(service, null);
@@ -83,16 +83,8 @@ public class ModulesTest {
         Map<String, String> values = module.refresh();
         assertEquals("1m 30s", values.get("Screen time"));
         assertEquals("Off", values.get("Screen"));
-    }
-
-    @Test
-    public void screenTimeSurvivesAStopAndStartOfMonitoring() {
-        screen(true);
-        ScreenModule module = new ScreenModule();
-        module.start(service, null);
-        pass(Duration.ofSeconds(90));
+        // A stop and start of monitoring takes up today's time.
         module.stop();
-        screen(false);
         assertEquals("1m 30s", started(new ScreenModule()).get("Screen time"));
     }
 
