@@ -3,4 +3,6 @@
 package b0;
 
 public class c_2 {
+    /** The position in the list of the item being composed. */
+    public int index;
 }

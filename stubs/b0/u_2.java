@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation (lazy lists): only the members that the first commit's code names, compile-level.
+// Stand-in for Compose foundation's LazyListItemInfo: a is the item's position in the list.
 package b0;
 
 public class u_2 {

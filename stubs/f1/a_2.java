@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's composed modifiers: composed(factory) adds the factory as an element;
-// materialize hands the chain back as it is (composed factories only add gestures and effects that
-// the stand-in does not simulate).
+// Stand-in for Compose UI's composed modifiers: composed(factory) adds the factory as an element
+// (the screens' one factory is a drag handle, s.f_2); materialize hands the chain back as it is.
 package f1;
 
 public final class a_2 {
@@ -9,7 +8,7 @@ public final class a_2 {
 
     /** Modifier.composed(factory). */
     public static Modifier a(Object modifier, Object factory) {
-        return p_2.chain(modifier, new p_2.Plain("composed"));
+        return p_2.chain(modifier, factory);
     }
 
     /** materializeModifier(composer, modifier). */

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Modifier: an ordered chain of elements. The node setter hands a
 // finished chain to applyTo, which copies its handlers onto the node (the screens' modifiers carry
-// only clickable ones; padding, size and drawing elements leave the node as it is).
+// clickable ones and a drag handle; padding, size and drawing elements leave the node as it is).
 package f1;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public interface p_2 {
         }
     }
 
-    /** Copies the handlers found in the modifier chain onto the node being built: a tap for an enabled clickable. */
+    /** Copies the handlers found in the modifier chain onto the node being built: a tap for an enabled clickable, a drag for a drag handle. */
     static void applyTo(Object modifier, UiNode node) {
         if (!(modifier instanceof p_2)) {
             return;
@@ -47,6 +47,8 @@ public interface p_2 {
                 if (click.enabled && click.onClick != null) {
                     node.onClick = click.onClick;
                 }
+            } else if (element instanceof s.f_2) {
+                node.onDrag = element;
             }
         }
     }

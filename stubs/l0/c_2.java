@@ -32,11 +32,11 @@ public class c_2 {
         content.UiEmit.close(composer);
     }
     public static Object b() { throw new UnsupportedOperationException(); }
-    /** ReorderableItem(state, key, ...) in a lazy item: calls the content with the item's reorder scope; nothing is dragged. */
+    /** ReorderableItem(state, key, ...) in a lazy item: calls the content with the item's reorder scope. */
     public static void c(b0.c_2 itemScope, Object state, String key, Object modifier, boolean enabled, Object animateModifier,
             z0.c_2 content, r0.Composer composer, int changed) {
         t8.x_2 reorderState = (t8.x_2) state;
-        content.h(new t8.k_2(), reorderState.isDragging(key), composer, 0);
+        content.h(new t8.k_2(reorderState, itemScope.index), reorderState.isDragging(key), composer, 0);
     }
     /** bundleOf(pairs) (androidx.core): each key with its (Parcelable or Serializable) value. */
     public static android.os.Bundle k(Object[] pairs) {

@@ -1,5 +1,6 @@
 // Stand-in for merged statics: y the saved-state reader's missing-key failure; d foundation's
-// LazyColumn; w and x two material icons built on first use; icon cache fields.
+// LazyColumn; m Kotlin's closeFinally; w and x two material icons built on first use; icon cache
+// fields.
 package l8;
 
 public class l_2 {
@@ -30,6 +31,7 @@ public class l_2 {
             int local = index - interval.a;
             Object key = item.a != null ? ((j7.l_2) item.a).invoke(local) : new DefaultKey(index);
             c.startKeyed(key);
+            itemScope.index = index;
             ((z0.c_2) item.d).h(itemScope, local, composer, 0);
             c.endKeyed();
         }
@@ -59,9 +61,11 @@ public class l_2 {
             return "DefaultLazyKey(" + index + ")";
         }
     }
-    public static Object m(Object p0, Throwable p1) { throw new UnsupportedOperationException(); }
-    public static Object m(java.io.InputStream p0, Throwable p1) { throw new UnsupportedOperationException(); }
-    public static Object m(java.io.OutputStream p0, Throwable p1) { throw new UnsupportedOperationException(); }
+    /** closeFinally(cause) (Kotlin's use): hands on to kotlin.io's. */
+    public static Object m(Object p0, Throwable p1) {
+        kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, p1);
+        return w6.n_2.a;
+    }
     private static s1.f_2 configurationIcon;
     private static s1.f_2 updateIcon;
 

@@ -4,6 +4,7 @@ package node;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class UiNode implements e2.g_2 {
     public static final e2.f_2 COMPANION = e2.g_2.a;
@@ -22,6 +23,8 @@ public class UiNode implements e2.g_2 {
     public Object onClick;
     /** Takes a new value (j7.l_2): checked state or slider position. */
     public Object onValueChange;
+    /** A drag handle's drag (j7.l_2): takes the handle node it is dropped on. */
+    public Object onDrag;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -32,18 +35,59 @@ public class UiNode implements e2.g_2 {
         children.add(child);
     }
 
-    /** The first node, depth first, whose text equals the given one. */
+    /**
+     * The first node, depth first, whose text equals the given one; else the first whose text
+     * starts with it, as a label that shows its value ("Notification Items: 4").
+     */
     public UiNode find(String wanted) {
-        if (wanted.equals(text)) {
+        UiNode exact = first(node -> wanted.equals(node.text));
+        return exact != null ? exact : first(node -> node.text != null && node.text.startsWith(wanted));
+    }
+
+    /** The first node, depth first, that test accepts. */
+    public UiNode first(Predicate<UiNode> test) {
+        if (test.test(this)) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode hit = child.find(wanted);
+            UiNode hit = child.first(test);
             if (hit != null) {
                 return hit;
             }
         }
         return null;
+    }
+
+    /** The node nearest this one that test accepts: in its own subtree, else further out. */
+    public UiNode nearest(Predicate<UiNode> test) {
+        for (UiNode node = this; node != null; node = node.parent) {
+            UiNode hit = node.first(test);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Sets the control nearest this node: a switch to "on" or "off", a slider to the number. */
+    public boolean set(String value) {
+        UiNode control = nearest(node -> node.onValueChange != null);
+        if (control == null) {
+            return false;
+        }
+        ((j7.l_2) control.onValueChange).invoke(control.checked != null ? (Object) "on".equals(value) : (Object) Float.parseFloat(value));
+        return true;
+    }
+
+    /** Drags the drag handle nearest this node onto the one nearest target. */
+    public boolean dragOnto(UiNode target) {
+        UiNode handle = nearest(node -> node.onDrag != null);
+        UiNode onto = target.nearest(node -> node.onDrag != null);
+        if (handle == null || onto == null) {
+            return false;
+        }
+        ((j7.l_2) handle.onDrag).invoke(onto);
+        return true;
     }
 
     /** All the texts under this node, in order. */
@@ -125,6 +169,9 @@ public class UiNode implements e2.g_2 {
             }
             if (onClick != null) {
                 out.append(" (tap)");
+            }
+            if (onDrag != null) {
+                out.append(" (drag)");
             }
             out.append('\n');
             next = depth + 1;

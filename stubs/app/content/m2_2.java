@@ -1,10 +1,7 @@
 // Stand-in for material3's NavigationBarItem: a NavigationItem node with selected and onClick,
-// holding its icon and label. With a label the icon's own description is left out of the tree,
-// as the item is read out by its label. The callers' enabled flag reaches this name without its
-// defaults mask, so items are always enabled.
+// holding its icon and label. The callers' enabled flag reaches this name without its defaults
+// mask, so items are always enabled.
 package app.content;
-
-import java.util.List;
 
 public final class m2_2 {
     private m2_2() {
@@ -16,20 +13,7 @@ public final class m2_2 {
         item.selected = selected;
         item.onClick = onClick;
         content.UiEmit.content(icon, composer);
-        if (label != null) {
-            for (node.UiNode iconNode : item.children) {
-                clearTexts(iconNode);
-            }
-        }
         content.UiEmit.content(label, composer);
         content.UiEmit.close(composer);
-    }
-
-    private static void clearTexts(node.UiNode node) {
-        node.text = null;
-        List<node.UiNode> children = node.children;
-        for (node.UiNode child : children) {
-            clearTexts(child);
-        }
     }
 }

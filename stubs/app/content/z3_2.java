@@ -1,5 +1,7 @@
 // Stand-in for material3's Slider: a Slider node with its value and change callback (which takes
-// a Float); enabled unless the caller turns it off (defaults bit 3 means it kept its default).
+// a Float, kept inside valueRange and moved to the nearest of its stops: the two ends and `steps`
+// between them, as the slider does); enabled unless the caller turns it off (defaults bit 3 means
+// it kept its default).
 package app.content;
 
 public final class z3_2 {
@@ -10,7 +12,12 @@ public final class z3_2 {
             Object onValueChangeFinished, Object colors, Object composer, int changed, int defaults) {
         node.UiNode node = content.UiEmit.open(composer, "Slider", modifier);
         node.value = value;
-        node.onValueChange = onValueChange;
+        p7.a_2 range = (p7.a_2) valueRange;
+        node.onValueChange = (j7.l_2) wanted -> {
+            float inside = Math.max(range.a, Math.min(range.b, (Float) wanted));
+            float stop = (range.b - range.a) / (steps + 1);
+            return ((j7.l_2) onValueChange).invoke(steps > 0 ? range.a + Math.round((inside - range.a) / stop) * stop : inside);
+        };
         node.enabled = (defaults & 8) != 0 || enabled;
         content.UiEmit.close(composer);
     }

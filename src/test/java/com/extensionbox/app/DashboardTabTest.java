@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import settings.ReorderCards;
 import viewmodel.SettingsViewModel;
 
 /** Issue 7, J8-J15: the Dashboard's status card, module cards, expanding and reordering. */
@@ -58,13 +57,13 @@ public class DashboardTabTest {
     }
 
     @Test
-    public void aMoveSavesTheOrderAndTheNextStartShowsIt() {
-        SettingsViewModel model = model();
-        List<?> cards = (List<?>) model.visibleCards.getValue();
+    public void aDragSavesTheOrderAndTheNextStartShowsIt() {
+        List<?> cards = (List<?>) model().visibleCards.getValue();
         String first = ExtensionCatalog.title((String) cards.get(0));
         String third = ExtensionCatalog.title((String) cards.get(2));
-        // The first card dropped onto the third; list positions count the status card too.
-        new ReorderCards(model, null).h(null, item(1), item(3), null);
+        // The first card dragged by its handle onto the third.
+        assertTrue(app.find(first).dragOnto(app.find(third)));
+        app.settle();
         String saved = (String) u7.w_2.t(a7.h_2.i, new ConfigLoadJob(app.context, null, 2));
         assertTrue(saved, saved.indexOf((String) cards.get(0)) > saved.indexOf((String) cards.get(2)));
 
@@ -78,11 +77,5 @@ public class DashboardTabTest {
     private SettingsViewModel model() {
         return (SettingsViewModel) app.activity().getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SettingsViewModel.class.getCanonicalName());
-    }
-
-    private static b0.u_2 item(int index) {
-        b0.u_2 item = new b0.u_2();
-        item.a = index;
-        return item;
     }
 }

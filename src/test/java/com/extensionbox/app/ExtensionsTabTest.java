@@ -41,7 +41,7 @@ public class ExtensionsTabTest {
     public void switchStoresTheFlagAndTheRunningServiceFollows() {
         app.service = Robolectric.buildService(MonitorService.class).create().startCommand(0, 1);
         assertTrue(MonitorService.moduleData.containsKey("uptime"));
-        app.near("Uptime", "Switch").tap();
+        app.set("Uptime", "off");
         app.advance(MonitorService.TICK_MS);
         assertFalse(SettingsUtils.getBooleanPreference(app.context, BoolPreference.moduleKey("uptime"), true));
         assertEquals(Boolean.FALSE, app.near("Uptime", "Switch").checked);
@@ -52,8 +52,7 @@ public class ExtensionsTabTest {
     public void configurationWritesItsKeysAndShowsThemAgain() {
         app.tap("Storage");
         assertTrue(app.texts().containsAll(java.util.List.of("Configuration", "Low Alert Threshold")));
-        app.near("Low Storage Alert", "Switch").tap();
-        app.slide("Update Interval", 20000.5F);
+        app.set("Low Storage Alert", "off").set("Update Interval", "20000.5");
         assertFalse(app.texts().contains("Low Alert Threshold"));
         assertFalse(SettingsUtils.getBooleanPreference(app.context, "sto_low_alert", true));
         assertEquals(20000, SettingsUtils.getIntPreference(0, app.context, "sto_interval"));
@@ -61,5 +60,8 @@ public class ExtensionsTabTest {
         app.tap("Dashboard").tap("Extensions");
         assertEquals(Boolean.FALSE, app.near("Low Storage Alert", "Switch").checked);
         assertTrue(app.texts().contains("20.0 s"));
+        // Test Frequency stops every 15 minutes from 15 to 240.
+        app.tap("Speed Test").set("Test Frequency", "50");
+        assertEquals(45, SettingsUtils.getIntPreference(60, app.context, "spd_test_freq"));
     }
 }

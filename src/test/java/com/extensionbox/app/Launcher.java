@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The app's start under Robolectric as host (not part of the test run): starts MainActivity, prints
- * the emitted tree, then uses each control named in -Dtaps="A,B" and prints the tree again. Service
+ * the emitted tree, then uses each control named in -Dtaps="A,B" and prints the tree again ("A>B"
+ * drags card A onto card B, "Label=value" sets a switch or slider). Service
  * starts the app asks for are carried out; document requests are answered with the file -Dpick names.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +47,7 @@ public class Launcher {
             if (text.isBlank()) {
                 continue;
             }
-            UiNode control = activity.composition().root().find(text.trim());
-            if (control == null || !control.tap()) {
+            if (!use(activity.composition().root(), text.trim())) {
                 System.out.println("== No control \"" + text.trim() + "\" to use");
                 continue;
             }
@@ -59,6 +59,20 @@ public class Launcher {
             service.destroy();
         }
         settle(activity);
+    }
+
+    /** Taps the control showing text; "A>B" drags card A by its handle onto card B; "Label=value" sets the control nearest Label. */
+    private static boolean use(UiNode root, String text) {
+        String[] parts = text.split("[>=]", 2);
+        UiNode node = root.find(parts[0].trim());
+        if (node == null || parts.length == 1) {
+            return node != null && node.tap();
+        }
+        if (text.contains("=")) {
+            return node.set(parts[1].trim());
+        }
+        UiNode target = root.find(parts[1].trim());
+        return target != null && node.dragOnto(target);
     }
 
     /**

@@ -58,11 +58,11 @@ public class SettingsTabTest {
     public void switchesAndSliderWriteTheirKeysAndShowThemAgain() {
         app.start().tap("Settings");
         for (String[] row : SWITCHES) {
-            app.near(row[0], "Switch").tap();
-            app.settle();
+            app.set(row[0], "off");
             assertFalse(row[1], SettingsUtils.getBooleanPreference(app.context, row[1], true));
         }
-        app.slide("Notification Items: 4", 6.0F);
+        // Past the slider's end: it keeps to its range.
+        app.set("Notification Items", "9");
         assertEquals(6, SettingsUtils.getIntPreference(4, app.context, "notif_compact_items"));
 
         app.tap("About").tap("Settings");

@@ -85,31 +85,14 @@ final class TabHarness {
 
     /** The nearest node of kind around text: in the text's row, else further out. */
     UiNode near(String text, String kind) {
-        for (UiNode node = find(text); node != null; node = node.parent) {
-            UiNode hit = ofKind(node, kind);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        throw new AssertionError("no " + kind + " near " + text);
+        UiNode hit = find(text).nearest(node -> kind.equals(node.kind));
+        assertNotNull("no " + kind + " near " + text, hit);
+        return hit;
     }
 
-    private static UiNode ofKind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode hit = ofKind(child, kind);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    /** Moves the slider around text to value. */
-    TabHarness slide(String text, float value) {
-        ((j7.l_2) near(text, "Slider").onValueChange).invoke(value);
+    /** Sets the switch or slider nearest the label text to value ("on", "off" or a number). */
+    TabHarness set(String text, String value) {
+        assertTrue("set " + text, find(text).set(value));
         settle();
         return this;
     }
