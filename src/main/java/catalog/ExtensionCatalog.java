@@ -8,7 +8,7 @@ import java.util.List;
 public final class ExtensionCatalog {
     public static final List<ExtensionInfo> items = List.of(
             info("storage", "Storage", "Free and used internal storage, with a low-space alert", true),
-            info("speedtest", "Speed Test", "Connection speed test (idle: no test traffic is sent)", false),
+            info("speedtest", "Speed Test", "Download speed and ping, tested on a schedule", false),
             info("screen", "Screen Time", "Screen-on time today and battery drain while on", true),
             info("unlock", "Unlocks", "How many times the device was unlocked today", true),
             info("uptime", "Uptime", "Time since the last boot", true),

@@ -68,8 +68,23 @@ public class ModulesTest {
     }
 
     @Test
-    public void speedTestIsIdle() {
-        assertEquals("Idle", started(new SpeedTestModule()).get("Status"));
+    public void speedTestTimesADownloadAndAPing() throws InterruptedException {
+        SettingsUtils.setBooleanPreference(service, "spd_wifi_only", false);
+        SpeedTestModule module = new SpeedTestModule();
+        Map<String, String> values = started(module);
+        for (int wait = 0; wait < 200 && "Testing".equals(values.get("Status")); wait++) {
+            Thread.sleep(50);
+            values = module.refresh();
+        }
+        assertEquals("Done", values.get("Status"));
+        assertTrue(values.get("Download"), values.get("Download").matches("[0-9.]+ (B|KB|MB)/s"));
+        assertTrue(values.get("Ping"), values.get("Ping").matches("[0-9.]+ ms"));
+    }
+
+    @Test
+    public void speedTestWaitsForWifiOnMobile() {
+        // Robolectric's default network is mobile.
+        assertEquals("Waiting for Wi-Fi", started(new SpeedTestModule()).get("Status"));
     }
 
     @Test
