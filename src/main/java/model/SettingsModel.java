@@ -2,6 +2,8 @@ package model;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import app.core.BoolPreference;
 import app.core.PreferenceStore;
 
@@ -14,11 +16,12 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The Extensions tab's view model: d maps each catalog key to its module's enabled flag, read as
- * the service's MonitorLoop reads it, again on each change of the store (an import or a reset
- * too), and set by PreferenceToggle; e holds the rows tapped open or closed, in memory only.
+ * the service's MonitorLoop reads it (BoolPreference.moduleFlag), from each new state of the store
+ * (an import or a reset too), and set by PreferenceToggle; e holds the rows tapped open or closed, in memory only.
  */
 public class SettingsModel extends androidx.lifecycle.ViewModel {
     public final Context context;
@@ -27,17 +30,18 @@ public class SettingsModel extends androidx.lifecycle.ViewModel {
 
     public SettingsModel(Context context) {
         this.context = context.getApplicationContext();
-        this.d = new x7.m0_2(flags());
         x7.e_2 flow = ((h4.f_2) PreferenceStore.getDataStore2(this.context).j).n();
-        FlowCollector<Object> follow = (prefs, continuation) -> d.emit(flags(), continuation);
+        Function2<Object, Continuation, Object> current = (scope, continuation) -> FlowKt.first(flow, continuation);
+        this.d = new x7.m0_2(flags((Preferences) u7.w_2.t(a7.h_2.i, current)));
+        FlowCollector<Object> follow = (prefs, continuation) -> d.emit(flags((Preferences) prefs), continuation);
         Function2<Object, Continuation, Object> job = (scope, continuation) -> flow.collect(follow, continuation);
         u7.w_2.q(getViewModelScope(), null, job, 0);
     }
 
-    private Map<String, Boolean> flags() {
+    private static Map<String, Boolean> flags(Preferences prefs) {
         Map<String, Boolean> flags = new LinkedHashMap<>();
         for (ExtensionInfo info : ExtensionCatalog.items) {
-            flags.put(info.key, (Boolean) u7.w_2.t(a7.h_2.i, new BoolPreference(info.key, this.context, info.enabledByDefault, null, 1)));
+            flags.put(info.key, BoolPreference.moduleFlag(prefs, info.key, info.enabledByDefault));
         }
         return flags;
     }

@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 
@@ -19,7 +20,7 @@ class BoolPreference(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         2 -> m4.b_2(getDataStore(context).edit { prefs -> prefs[booleanPreferencesKey(key)] = value })
-        1 -> getDataStore(context).data.first()[booleanPreferencesKey(moduleKey(key))] ?: value
+        1 -> moduleFlag(getDataStore(context).data.first(), key, value)
         else -> getDataStore(context).data.first()[booleanPreferencesKey(key)] ?: value
     }
 
@@ -27,5 +28,10 @@ class BoolPreference(
         /** The key of a module's enabled flag, "<module>_enabled", e.g. "battery_enabled". */
         @JvmStatic
         fun moduleKey(module: String): String = module + "_enabled"
+
+        /** The enabled flag of `module` in prefs, `defaultValue` when it was never written. */
+        @JvmStatic
+        fun moduleFlag(prefs: Preferences, module: String, defaultValue: Boolean): Boolean =
+            prefs[booleanPreferencesKey(moduleKey(module))] ?: defaultValue
     }
 }
