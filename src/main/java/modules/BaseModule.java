@@ -141,4 +141,20 @@ public abstract class BaseModule implements ExtensionModule {
     protected static long today() {
         return LocalDate.now().toEpochDay();
     }
+
+    /**
+     * Today's count, kept in preferences under "<prefix>_count" for the day "<prefix>_day"; a
+     * count saved on another day is 0.
+     */
+    static int todayCount(Context context, String prefix) {
+        boolean sameDay = SettingsUtils.getIntPreference(-1, context, prefix + "_day") == (int) today();
+        return sameDay ? SettingsUtils.getIntPreference(0, context, prefix + "_count") : 0;
+    }
+
+    /** Adds one to today's count under prefix. */
+    static void record(Context context, String prefix) {
+        int count = todayCount(context, prefix) + 1;
+        SettingsUtils.setIntPreference((int) today(), context, prefix + "_day");
+        SettingsUtils.setIntPreference(count, context, prefix + "_count");
+    }
 }

@@ -17,15 +17,12 @@ public final class FapModule extends BaseModule {
 
     /** Today's count; a count saved on another day is 0. */
     public static int todayCount(Context context) {
-        boolean sameDay = SettingsUtils.getIntPreference(-1, context, "fap_day") == (int) today();
-        return sameDay ? SettingsUtils.getIntPreference(0, context, "fap_count") : 0;
+        return todayCount(context, "fap");
     }
 
     /** Adds one to today's count. */
     public static void record(Context context) {
-        int count = todayCount(context) + 1;
-        SettingsUtils.setIntPreference((int) today(), context, "fap_day");
-        SettingsUtils.setIntPreference(count, context, "fap_count");
+        record(context, "fap");
     }
 
     @Override

@@ -20,22 +20,14 @@ public final class UnlockModule extends BaseModule {
         listen(Intent.ACTION_USER_PRESENT);
     }
 
-    /** Today's count; a count saved on another day is 0. */
-    private int count() {
-        boolean sameDay = SettingsUtils.getIntPreference(-1, service, "ulk_day") == (int) today();
-        return sameDay ? SettingsUtils.getIntPreference(0, service, "ulk_count") : 0;
-    }
-
     @Override
     protected void onReceive(Intent intent) {
-        int count = count() + 1;
-        SettingsUtils.setIntPreference((int) today(), service, "ulk_day");
-        SettingsUtils.setIntPreference(count, service, "ulk_count");
+        record(service, "ulk");
     }
 
     @Override
     protected void read(LinkedHashMap<String, String> values) {
-        int count = count();
+        int count = todayCount(service, "ulk");
         values.put("Unlocks today", SettingsUtils.formatCount(count));
         int limit = number("ulk_daily_limit", 0);
         if (limit > 0 && count > limit) {
