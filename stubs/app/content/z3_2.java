@@ -14,7 +14,7 @@ public final class z3_2 {
         node.value = value;
         p7.a_2 range = (p7.a_2) valueRange;
         node.onValueChange = (j7.l_2) wanted -> {
-            float inside = Math.max(range.a, Math.min(range.b, (Float) wanted));
+            float inside = l0.c_2.u((Float) wanted, range.a, range.b);
             float stop = (range.b - range.a) / (steps + 1);
             return ((j7.l_2) onValueChange).invoke(steps > 0 ? range.a + Math.round((inside - range.a) / stop) * stop : inside);
         };

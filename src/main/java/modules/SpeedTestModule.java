@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public final class SpeedTestModule extends BaseModule {
     /** The size of the download that a test times. */
-    static final int PAYLOAD_BYTES = 1 << 20;
+    private static final int PAYLOAD_BYTES = 1 << 20;
 
     private long lastStart = -1;
     private volatile boolean testing;
