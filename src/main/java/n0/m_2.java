@@ -22,7 +22,7 @@ public final class m_2 implements j7.q_2 {
         z4_2 typography = (z4_2) composer.j(a5_2.a);
         switch (kind) {
             case 3:
-                m4_2.b("Extension Box watches your device through small extension modules and shows their values as cards on the"
+                m4_2.b("Watches your device through small extension modules and shows their values as cards on the"
                         + " Dashboard and in a notification.", z.p_2.j(f1.m_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         typography.l, composer, 0, 0, 131070);
                 break;

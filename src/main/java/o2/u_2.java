@@ -32,10 +32,10 @@ public final class u_2 implements j7.p_2 {
             case 17:
                 if (logoIcon == null) {
                     // A plain placeholder: the app ships no logo art.
-                    logoIcon = new s1.e_2("Logo.ExtensionBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                    logoIcon = new s1.e_2("Logo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
                 }
                 long tint = ((app.content.h0_2) composer.j(app.content.i0_2.a)).a;
-                app.content.m1_2.b(logoIcon, "Extension Box logo", z.z0_2.f(f1.m_2.a, 56), tint, composer, 432, 0);
+                app.content.m1_2.b(logoIcon, "App logo", z.z0_2.f(f1.m_2.a, 56), tint, composer, 432, 0);
                 break;
             case 18:
                 app.content.m1_2.b(l8.l_2.x(), "Check now", z.z0_2.f(f1.m_2.a, 24), 0L, composer, 432, 0);

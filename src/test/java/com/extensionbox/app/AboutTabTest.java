@@ -35,8 +35,8 @@ public class AboutTabTest {
     }
 
     @Test
-    public void showsNameAndVersion() {
-        assertTrue(app.texts().containsAll(List.of("Extension Box", "Version 2.0.0-compose", "Check for Updates")));
+    public void showsVersionAndUpdateButton() {
+        assertTrue(app.texts().containsAll(List.of("Version 2.0.0-compose", "Check for Updates")));
     }
 
     @Test
