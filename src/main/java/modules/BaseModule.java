@@ -21,8 +21,8 @@ import java.util.LinkedHashMap;
 
 /**
  * What all modules share: state, preferences read through SettingsUtils (interval under
- * "<prefix>_interval", default 5000 ms), broadcasts while running, and the "Alert" value that
- * flags a reading past its threshold.
+ * "<prefix>_interval", default 5000 ms, 10000 for storage and data), broadcasts while running,
+ * and the "Alert" value that flags a reading past its threshold.
  */
 public abstract class BaseModule implements ExtensionModule {
     /** Label of the value that flags a reading past the module's threshold or limit. */
@@ -81,7 +81,7 @@ public abstract class BaseModule implements ExtensionModule {
 
     @Override
     public long interval() {
-        return number(prefix + "_interval", 5000);
+        return number(prefix + "_interval", key.equals("storage") || key.equals("data") ? 10000 : 5000);
     }
 
     @Override

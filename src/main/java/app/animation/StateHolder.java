@@ -690,9 +690,9 @@ public final class StateHolder implements SlotReusePolicy, StateSaver, InsetsLis
                                     if ("ConstraintSet".equals(name)) {
                                         break;
                                     }
-                                    if (name.equalsIgnoreCase("Constraint")) {
-                                        // The entry is keyed by view id, so a later Constraint
-                                        // with the same id replaces the earlier one.
+                                    if (name.equalsIgnoreCase("Constraint") || name.equalsIgnoreCase("Guideline")) {
+                                        // The entry is keyed by view id, so a later Constraint or
+                                        // Guideline with the same id replaces the earlier one.
                                         constraintSet.constraints.put(constraint.viewId, constraint);
                                         constraint = null;
                                     }

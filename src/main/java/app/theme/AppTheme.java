@@ -45,7 +45,7 @@ public abstract class AppTheme {
     /**
      * The light counterpart of baseScheme, built with i0_2.f, like the light dynamic branch.
      */
-    public static final h0_2 fallbackScheme = i0_2.f(ThemeColors.seedNeutral, 0L, 0L, 0L, 0L, ThemeColors.seedError, 0L, 0L, 0L, ThemeColors.seedNeutralVariant,
+    public static final h0_2 fallbackScheme = i0_2.f(ThemeColors.seedPrimaryLight, 0L, 0L, 0L, 0L, ThemeColors.seedSecondaryLight, 0L, 0L, 0L, ThemeColors.seedTertiaryLight,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -63,5 +63,8 @@ public class ExtensionsTabTest {
         // Test Frequency stops every 15 minutes from 15 to 240.
         app.tap("Speed Test").set("Test Frequency", "50");
         assertEquals(45, SettingsUtils.getIntPreference(60, app.context, "spd_test_freq"));
+        // Daily Goal/Limit stops at each whole number from 0 to 10.
+        app.tap("Fap Counter").set("Daily Goal/Limit", "3");
+        assertEquals(3, SettingsUtils.getIntPreference(0, app.context, "fap_daily_limit"));
     }
 }
