@@ -81,7 +81,12 @@ public abstract class BaseModule implements ExtensionModule {
 
     @Override
     public long interval() {
-        return number(prefix + "_interval", key.equals("storage") || key.equals("data") ? 10000 : 5000);
+        return number(prefix + "_interval", defaultInterval(key));
+    }
+
+    /** The interval in ms for a module that has none stored; the settings slider shows the same. */
+    public static int defaultInterval(String key) {
+        return key.equals("storage") || key.equals("data") ? 10000 : 5000;
     }
 
     @Override

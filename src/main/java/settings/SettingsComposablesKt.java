@@ -826,7 +826,7 @@ public abstract class SettingsComposablesKt {
                 // int, which becomes a float for the slider, so 5000 becomes 5000.0F. The number
                 // passed beside the key here is 5000, or 10000 for storage and data.
                 if (intervalSlot == empty) {
-                    f1_2 intervalHolder = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext, new app.core.IntPreferenceJob(intervalKey, context, monitorId.equals("storage") || monitorId.equals("data") ? 10000 : 5000, null, 0)))
+                    f1_2 intervalHolder = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext, new app.core.IntPreferenceJob(intervalKey, context, modules.BaseModule.defaultInterval(monitorId), null, 0)))
                             .intValue());
                     composer.f0(intervalHolder);
                     intervalSlot = intervalHolder;
