@@ -2,5 +2,5 @@
 package a7;
 
 public class h_2 {
-    public static final h_2 i = new contexts.EmptyContext();
+    public static final h_2 i = new h_2();
 }

@@ -3,5 +3,5 @@ package semantics;
 
 public class PropertyReceiver {
     public Object set(semantics.PropertyKey p0, Boolean p1) { throw new UnsupportedOperationException(); }
-    public Object set(semantics.PropertyKey p0, base.VoidResult p1) { throw new UnsupportedOperationException(); }
+    public Object set(semantics.PropertyKey p0, kotlin.Unit p1) { throw new UnsupportedOperationException(); }
 }

@@ -2,7 +2,6 @@
 package semantics;
 
 public class SemanticsProps {
-    public static reflect.PropertyRef[] PROPERTIES;
     public static Object applyFlag(semantics.PropertyReceiver p0) { throw new UnsupportedOperationException(); }
     public static Object applyRole(semantics.PropertyReceiver p0, int p1) { throw new UnsupportedOperationException(); }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Kotlin's Unit. The one instance is made here and also published under the other
-// names (w6.Unit.a, base.VoidResult.INSTANCE), so each name sees it whichever class loads first.
+// Stand-in for Kotlin's Unit under a short name.
 package w6;
 
 public class n_2 {
-    public static final n_2 a;
-
-    static {
-        base.VoidResult unit = new base.VoidResult();
-        a = unit;
-        Unit.a = unit;
-        base.VoidResult.INSTANCE = unit;
-    }
+    public static final n_2 a = new n_2();
 
     @Override
     public String toString() {

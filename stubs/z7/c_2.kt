@@ -3,4 +3,4 @@ package z7
 
 import kotlin.coroutines.CoroutineContext
 
-open class c_2(override val coroutineContext: CoroutineContext) : u7.CoroutineScope, coroutines.Scope
+open class c_2(override val coroutineContext: CoroutineContext) : u7.u_2

@@ -10,9 +10,9 @@ import app.content.i0_2;
 import app.content.m1_2;
 import app.content.m4_2;
 import app.content.z4_2;
+import kotlin.Unit;
 import r0.Composer;
 import r0.s2_2;
-import w6.Unit;
 import z.v0_2;
 import z.w0_2;
 import z.z0_2;
@@ -101,6 +101,6 @@ public final class ConfigHeaderContent implements Function3 {
         z.p_2.b(z0_2.c(modifierCompanion, spacing), composer);
         SettingsComposablesKt.MonitorSettingsList(key, context, composer, 0);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import handlers.ExpandHandler;
 import j7.Function0;
 import j7.Function1;
 import j7.Function4;
+import kotlin.Unit;
 import r0.Composer;
 import r0.State;
 import viewmodel.SettingsViewModel;
-import w6.Unit;
 import z2.Dp;
 
 /**
@@ -102,6 +102,6 @@ public final class ExpandableCard implements Function4 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.core.BoolPreference;
 import app.core.IntPreferenceJob;
 import j7.Function1;
+import kotlin.Unit;
 import r0.MutableState;
-import w6.Unit;
 
 /**
  * Shared change callback for many settings; kind selects the preference key. Each case sets the UI
@@ -268,6 +268,6 @@ public final class PreferenceSetter implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
-import a7.Continuation;
 import app.core.StringPreference;
-import c7.SuspendLambda;
 import j7.Function4;
-import u7.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import viewmodel.SettingsViewModel;
-import w6.Unit;
 
 /**
  * Moves a card after a drag. Each h call builds a fresh instance holding the from and to items and
@@ -35,7 +35,7 @@ public final class ReorderCards extends SuspendLambda implements Function4 {
         ReorderCards reorderCards = new ReorderCards(this.viewModel, continuation);
         reorderCards.from = fromItem;
         reorderCards.to = toItem;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         reorderCards.invokeSuspend(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class ReorderCards extends SuspendLambda implements Function4 {
                 settingsViewModel.reload();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

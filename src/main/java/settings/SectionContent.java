@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 import j7.Function4;
+import kotlin.Unit;
 import r0.Composer;
 import r0.State;
 import viewmodel.SettingsViewModel;
-import w6.Unit;
 
 /**
  * Renders the row at the given index. The row's key is taken from keys and its content from the
@@ -63,6 +63,6 @@ public final class SectionContent implements Function4 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

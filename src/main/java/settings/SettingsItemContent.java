@@ -2,8 +2,8 @@ package settings;
 
 import j7.Function1;
 import j7.Function2;
+import kotlin.Unit;
 import r0.Composer;
-import w6.Unit;
 
 /**
  * Re-invokes SliderSetting with the arguments captured at construction.
@@ -44,12 +44,12 @@ public final class SettingsItemContent implements Function2 {
         ((Integer) obj2).getClass();
         if (this.monitorId != null) {
             SettingsComposablesKt.MonitorSettingsList(this.monitorId, this.context, composer, r0.r_2.C(this.changed | 1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Bit 0 is forced on before C, whatever changed held. The incoming int is ignored, and
         // defaults passes through unchanged.
         int updatedFlags = r0.r_2.C(this.changed | 1);
         SettingsComposablesKt.SliderSetting(this.label, this.value, this.range, this.steps, this.onValueChange, this.onValueChangeFinished, composer, updatedFlags, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package settings;
 
 import j7.Function1;
 import j7.Function2;
+import kotlin.Unit;
 import r0.Composer;
-import w6.Unit;
 
 /**
  * Re-invokes ToggleSetting with the captured label, checked value and callback.
@@ -27,6 +27,6 @@ public final class ToggleRowContent implements Function2 {
         // receives 7.
         int updatedFlags = r0.r_2.C(7);
         SettingsComposablesKt.ToggleSetting(this.label, this.checked, this.onCheckedChange, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.actions;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import base.VoidResult;
 import color.Colors;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -16,13 +15,17 @@ import content.ContentElements;
 import content.Palette;
 import content.SurfaceBox;
 import app.core.SettingsContentLambda;
-import coroutines.Launcher;
-import coroutines.Scope;
 import functions.Lambda2;
 import gestures.ScrollLogic;
 import gestures.ScrollTarget;
 import graphics.VectorIcon;
 import icons.ExtraIconCache;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.Insets;
@@ -39,7 +42,6 @@ import navigation.NavigationHost;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.UiNode;
-import refs.FloatBox;
 import saveable.StateHolder;
 import settings.SettingsComposablesKt;
 
@@ -58,7 +60,7 @@ public final class ScreenContentLambda implements Lambda2 {
      * Builds kind 1. The fields are filled out of parameter order: detailScreen goes into first,
      * drawerState into second and imageLoader into third, which is the layout case 1 reads back.
      */
-    public ScreenContentLambda(Scope drawerState, Animator imageLoader, BackStackEntry detailScreen) {
+    public ScreenContentLambda(CoroutineScope drawerState, Animator imageLoader, BackStackEntry detailScreen) {
         this.kind = 1;
         this.second = drawerState;
         this.third = imageLoader;
@@ -67,7 +69,7 @@ public final class ScreenContentLambda implements Lambda2 {
 
     @Override
     public final Object apply(Object arg1, Object arg2) {
-        VoidResult unitResult = VoidResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 return unitResult;
             }
             case 1: {
-                Scope drawerState = (Scope) second;
+                CoroutineScope drawerState = (CoroutineScope) second;
                 Animator imageLoader = (Animator) third;
                 BackStackEntry detailScreen = (BackStackEntry) first;
 
@@ -87,7 +89,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 float alpha = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
 
-                Launcher.launch(drawerState, null, new AnimateProgressJob(alpha, imageLoader, detailScreen, null), 3);
+                BuildersKt.launch(drawerState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateProgressJob(alpha, imageLoader, detailScreen, null));
                 return unitResult;
             }
             case 2: {
@@ -146,20 +148,20 @@ public final class ScreenContentLambda implements Lambda2 {
                 return unitResult;
             }
             default: {
-                FloatBox dragState = (FloatBox) first;
+                Ref.FloatRef dragState = (Ref.FloatRef) first;
                 ScrollLogic decayAnimationSpec = (ScrollLogic) second;
                 ScrollTarget component = (ScrollTarget) third;
                 float dragAmount = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
                 // Only the gap between dragAmount and the stored value is requested. For example,
                 // with value 10 and dragAmount 25, 15 is sent.
-                long speed = decayAnimationSpec.toOffset(decayAnimationSpec.reverse(dragAmount - dragState.value));
+                long speed = decayAnimationSpec.toOffset(decayAnimationSpec.reverse(dragAmount - dragState.element));
                 ScrollLogic animationSpec = component.logic;
                 long playTime = animationSpec.dispatch(animationSpec.scope, speed, 1);
                 float distance = decayAnimationSpec.reverse(decayAnimationSpec.toFloat(playTime));
                 // Advances by what dispatch returned after converting it back, not by the
                 // requested gap.
-                dragState.value += distance;
+                dragState.element += distance;
                 return unitResult;
             }
         }
@@ -173,7 +175,7 @@ public final class ScreenContentLambda implements Lambda2 {
     }
 
     /**
-     * kind comes from index. The default branch expects a FloatBox, a ScrollLogic and a
+     * kind comes from index. The default branch expects a FloatRef, a ScrollLogic and a
      * ScrollTarget here, and case 2 expects a List, a Destination and a NavigationHost.
      */
     public ScreenContentLambda(Object itemDragController, Object dragState, Object jobScope, int index) {

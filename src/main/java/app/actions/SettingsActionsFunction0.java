@@ -5,11 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import base.VoidResult;
-import contexts.EmptyContext;
 import app.core.ConfigLoadJob;
-import coroutines.Launcher;
 import functions.Lambda0;
+import kotlin.Unit;
 import support.ContextTasks;
 
 /**
@@ -42,7 +40,7 @@ public final class SettingsActionsFunction0 implements Lambda0 {
                     }
                 } catch (Exception e) {
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Context ctx2 = this.context;
                 try {
@@ -54,15 +52,15 @@ public final class SettingsActionsFunction0 implements Lambda0 {
                     // caught, so its failure propagates.
                     ctx2.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.context.getClass();
                 ConfigLoadJob configLoadJob = new ConfigLoadJob(this.context, null, 0);
                 // Blocks the calling thread until the job finishes, so the toast appears only
                 // afterwards.
-                Launcher.runBlocking(EmptyContext.INSTANCE, configLoadJob);
+                u7.w_2.t(a7.h_2.i, configLoadJob);
                 Toast.makeText(this.context, "Data cleared", 0).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

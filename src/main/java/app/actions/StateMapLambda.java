@@ -3,13 +3,11 @@ package app.actions;
 import android.content.res.Resources;
 
 import animation.ActionScope;
-import base.VoidResult;
-import compose.LocalProviderKey;
 import content.ContentElements;
 import content.PathState;
-import content.ProvidedValues;
 import easing.Easings;
 import functions.Lambda1;
+import kotlin.Unit;
 import motion.AnimationSpecs;
 import motion.KeyframesConfig;
 import navigation.BackStackEntry;
@@ -18,7 +16,6 @@ import navigation.DestinationGraph;
 import navigation.DestinationTree;
 import node.AlignmentScope;
 import params.CreationParams;
-import reflect.PropertyRef;
 import saveable.StateRegistry;
 import scroll.LazyState;
 import scroll.ScrollPosition;
@@ -45,7 +42,7 @@ public final class StateMapLambda implements Lambda1 {
     public final int kind;
 
     /**
-     * This constructor always yields kind 6, which returns VoidResult whatever arg is. Neither
+     * This constructor always yields kind 6, which returns Unit whatever arg is. Neither
      * parameter is stored.
      */
     public StateMapLambda(int index, LazyState lazyState) {
@@ -95,7 +92,7 @@ public final class StateMapLambda implements Lambda1 {
             }
             case 6: {
                 ActionScope actionScope = (ActionScope) arg;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 return new StateRegistry((Map) arg);
@@ -138,24 +135,21 @@ public final class StateMapLambda implements Lambda1 {
                         ((Lambda1) ((List) observers).get(i)).invoke(arg);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 Snapshot snapshot = (Snapshot) arg;
-                StateMapLambda noopObserver = Snapshots.NOOP_OBSERVER;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PropertyReceiver semantics = (PropertyReceiver) arg;
-                PropertyRef[] propertiesArray = SemanticsProps.PROPERTIES;
                 PropertyKey property = PropertyKeys.MARKER_KEY;
-                VoidResult value = VoidResult.INSTANCE;
+                Unit value = Unit.INSTANCE;
                 semantics.set(property, value);
                 return value;
             }
             case 16: {
                 PropertyReceiver semantics = (PropertyReceiver) arg;
-                LocalProviderKey providedKey = ProvidedValues.DEFAULT;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AlignmentScope availableSpace = (AlignmentScope) arg;
@@ -164,23 +158,23 @@ public final class StateMapLambda implements Lambda1 {
                 int offsetX = (int) (availableSpace.layout().packedSize() >> 32);
                 availableSpace.put(ContentElements.WIDTH_KEY, offsetX);
                 availableSpace.put(ContentElements.OFFSET_KEY, 0.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 SemanticsProps.applyRole((PropertyReceiver) arg, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 SemanticsProps.applyRole((PropertyReceiver) arg, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 SemanticsProps.applyFlag((PropertyReceiver) arg);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 SemanticsProps.applyRole((PropertyReceiver) arg, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 PropertyReceiver semantics = (PropertyReceiver) arg;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 KeyframesConfig animationSpec = (KeyframesConfig) arg;
@@ -200,16 +194,14 @@ public final class StateMapLambda implements Lambda1 {
                 Float angle4Value = 360.0f;
                 animationSpec.at(angle4Value, 4800);
                 animationSpec.at(angle4Value, 6000);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PropertyReceiver semantics = (PropertyReceiver) arg;
-                PropertyRef[] propertiesArray = SemanticsProps.PROPERTIES;
                 PropertyKey property = PropertyKeys.BOOLEAN_KEY;
-                PropertyRef value = SemanticsProps.PROPERTIES[5];
                 Boolean booleanValue = Boolean.TRUE;
                 semantics.set(property, booleanValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List list2 = (List) arg;

@@ -1,15 +1,15 @@
 package app.core;
 
-import continuation.Resumable;
-import suspension.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that re-enters the flow's suspending collect call on resume.
-public final class IconResumeState extends SuspendFrame {
+public final class IconResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final BooleanFilterFlow flow;
 
-    public IconResumeState(BooleanFilterFlow booleanFilterFlow, Resumable completion) {
+    public IconResumeState(BooleanFilterFlow booleanFilterFlow, Continuation completion) {
         super(completion);
         this.flow = booleanFilterFlow;
     }
