@@ -42,11 +42,11 @@ public class c_2 {
     public static android.os.Bundle k(Object[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (Object item : pairs) {
-            w6.h_2 pair = (w6.h_2) item;
-            if (pair.j instanceof android.os.Parcelable) {
-                bundle.putParcelable((String) pair.i, (android.os.Parcelable) pair.j);
+            kotlin.Pair pair = (kotlin.Pair) item;
+            if (pair.getSecond() instanceof android.os.Parcelable) {
+                bundle.putParcelable((String) pair.getFirst(), (android.os.Parcelable) pair.getSecond());
             } else {
-                bundle.putSerializable((String) pair.i, (java.io.Serializable) pair.j);
+                bundle.putSerializable((String) pair.getFirst(), (java.io.Serializable) pair.getSecond());
             }
         }
         return bundle;

@@ -7,6 +7,7 @@ import f5.t0_2;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import m1.k0;
 
 import app.content.a5_2;
@@ -230,7 +231,7 @@ public final class ExpandablePanel implements j7.q_2 {
                 // At most two values are joined with " • ". They follow the Map's iteration order,
                 // so which values show depends on the Map passed in. An empty map gives an empty
                 // line.
-                String summary = x6.k_2.G0(x6.k_2.O0((Iterable) chips.values(), 2), " \u2022 ", null, null, null, 62);
+                String summary = CollectionsKt.joinToString(CollectionsKt.take((Iterable) chips.values(), 2), " \u2022 ", "", "", -1, "...", null);
                 o2.i0_2 summaryStyle = ((z4_2) composer.j(typography)).l;
                 long summaryColor = ((n0.h0_2) composer.j(colorScheme)).s;
                 // The start padding is 56 = 40 (icon box) + 16 (spacer), which lines the summary

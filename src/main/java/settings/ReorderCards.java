@@ -7,6 +7,7 @@ import java.util.List;
 import app.core.StringPreference;
 import j7.Function4;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -69,7 +70,7 @@ public final class ReorderCards extends SuspendLambda implements Function4 {
                 context.getClass();
                 // The whole order is saved as one comma-joined string, e.g. "B,C,A". Then reload()
                 // refreshes the view model.
-                StringPreference stringPreference = new StringPreference(context, x6.k_2.G0(settingsViewModel.cardOrder, ",", null, null, null, 62), null);
+                StringPreference stringPreference = new StringPreference(context, CollectionsKt.joinToString(settingsViewModel.cardOrder, ",", "", "", -1, "...", null), null);
                 m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, stringPreference);
                 settingsViewModel.reload();
             }

@@ -16,6 +16,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.content.m4_2;
 import app.content.x1_2;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import q.s0_2;
 
 import r0.p1_2;
@@ -115,7 +119,7 @@ public final class CaseLambda implements j7.p_2 {
                             l5.l_2.e();
                             return null;
                         }
-                        merged = x6.k_2.L0((Collection) current, l0.c_2.T(set));
+                        merged = CollectionsKt.plus((Collection) current, l0.c_2.T(set));
                     }
                     // If another thread replaced the pending value, the merge is rebuilt from the
                     // new value. Otherwise the same merge is tried again.
@@ -229,12 +233,12 @@ public final class CaseLambda implements j7.p_2 {
                 int firstIndex = order.indexOf(first.key());
                 int secondIndex = order.indexOf(second.key());
                 if (firstIndex != -1 && secondIndex != -1) {
-                    comparison = k7.k_2.d(firstIndex, secondIndex);
+                    comparison = Intrinsics.compare(firstIndex, secondIndex);
                 } else if (firstIndex == -1) {
                     // Only the second id is listed, so comparison keeps its initial 1 and first
                     // sorts after it.
                     if (secondIndex == -1) {
-                        comparison = k7.k_2.d(first.priority(), second.priority());
+                        comparison = Intrinsics.compare(first.priority(), second.priority());
                     }
                 } else {
                     // Only the first id is listed, so first sorts before second.
@@ -419,9 +423,9 @@ public final class CaseLambda implements j7.p_2 {
                 int start = ((Number) obj2).intValue();
                 // A hit yields the pair (index, 1), since each char in the set matches one
                 // position. A miss returns null.
-                int index = s7.h_2.h0(text, chars, start, false);
+                int index = StringsKt.indexOfAny(text, chars, start, false);
                 if (index >= 0) {
-                    result = new w6.h_2(Integer.valueOf(index), 1);
+                    result = new Pair(Integer.valueOf(index), 1);
                 }
                 return result;
             }
@@ -429,7 +433,7 @@ public final class CaseLambda implements j7.p_2 {
                 List candidates = (List) this.receiver;
                 CharSequence text = (CharSequence) obj;
                 int start = ((Number) obj2).intValue();
-                w6.h_2 match = null;
+                Pair match = null;
                 // With zero or several candidates, each position from start (clamped to 0) is
                 // tested in turn, and candidates are tried in list order. At any position the
                 // first candidate in the list wins, and an empty list never matches.
@@ -452,7 +456,7 @@ public final class CaseLambda implements j7.p_2 {
                                 }
                                 String hit = (String) found;
                                 if (hit != null) {
-                                    match = new w6.h_2(Integer.valueOf(start), hit);
+                                    match = new Pair(Integer.valueOf(start), hit);
                                     break;
                                 }
                                 // Scanning stops after the last position of the range, inclusive.
@@ -469,14 +473,14 @@ public final class CaseLambda implements j7.p_2 {
                             while (it.hasNext()) {
                                 Object next = it.next();
                                 String candidate = (String) next;
-                                if (s7.h_2.l0(candidate, 0, text, start, candidate.length(), false)) {
+                                if (StringsKt.regionMatches(candidate, 0, text, start, candidate.length(), false)) {
                                     found = next;
                                     break;
                                 }
                             }
                             String hit = (String) found;
                             if (hit != null) {
-                                match = new w6.h_2(Integer.valueOf(start), hit);
+                                match = new Pair(Integer.valueOf(start), hit);
                                 break;
                             }
                             if (start == last) {
@@ -497,15 +501,15 @@ public final class CaseLambda implements j7.p_2 {
                         return null;
                     }
                     String single = (String) candidates.get(0);
-                    int index = s7.h_2.g0(text, single, start, 4);
+                    int index = StringsKt.indexOf(text, single, start, false);
                     if (index >= 0) {
-                        match = new w6.h_2(Integer.valueOf(index), single);
+                        match = new Pair(Integer.valueOf(index), single);
                     }
                 }
                 if (match != null) {
                     // The result is (position, matched length). For example, candidate "ab" found
                     // at 3 gives (3, 2).
-                    return new w6.h_2(match.i, Integer.valueOf(((String) match.j).length()));
+                    return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
             }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.r2_2;
 import r0.w0_2;
 
@@ -49,7 +50,7 @@ public final class ListItemRenderer implements j7.r_2 {
                 z4.c_2 entry = (z4.c_2) obj2;
                 r0.q_2 composer = (r0.q_2) obj3;
                 ((Number) obj4).intValue();
-                boolean isCurrent = k7.k_2.b(((z0_2) this.items).c.getValue(), (z4.c_2) this.current);
+                boolean isCurrent = Intrinsics.areEqual(((z0_2) this.items).c.getValue(), (z4.c_2) this.current);
                 // Unless inspecting, or the entry is the transition's current one, entry is
                 // replaced by the last equal element of the visible list, searched from the end.
                 // If no equal element exists it becomes null, and nothing is drawn.
@@ -59,7 +60,7 @@ public final class ListItemRenderer implements j7.r_2 {
                     Object found = null;
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        if (k7.k_2.b(entry, (z4.c_2) candidate)) {
+                        if (Intrinsics.areEqual(entry, (z4.c_2) candidate)) {
                             found = candidate;
                             break;
                         }

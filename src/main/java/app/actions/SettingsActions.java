@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -91,7 +93,7 @@ public final class SettingsActions implements j7.l_2 {
                             int next = index + 1;
                             Integer num = destId;
                             state.l.put(num,
-                                    !k7.k_2.b(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
+                                    !Intrinsics.areEqual(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
                             index = next;
                         }
                     }
@@ -154,7 +156,7 @@ public final class SettingsActions implements j7.l_2 {
                             try {
                                 // Nested levels are indented by four spaces.
                                 String jsonText = json.toString(4);
-                                byte[] bytes = jsonText.getBytes(s7.a_2.a);
+                                byte[] bytes = jsonText.getBytes(Charsets.UTF_8);
                                 openOutputStream.write(bytes);
                             } catch (Throwable th) {
                                 l8.l_2.m(openOutputStream, th);

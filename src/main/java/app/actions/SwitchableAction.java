@@ -11,6 +11,11 @@ import app.compose.layout.y0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import r0.d2_2;
 import r0.e2_2;
 import r0.g2;
@@ -45,7 +50,7 @@ public final class SwitchableAction implements j7.a_2 {
             case 1: {
                 c1.e_2 resultFuture = (c1.e_2) this.target;
                 c1.c_2 getterAction = (c1.c_2) this.argument;
-                return new d1_2(resultFuture, x6.s_2.i, getterAction);
+                return new d1_2(resultFuture, MapsKt.emptyMap(), getterAction);
             }
             case 2: {
                 e1.e_2 collection = (e1.e_2) this.target;
@@ -94,10 +99,10 @@ public final class SwitchableAction implements j7.a_2 {
                     } finally {
                         pathCursor.c();
                     }
-                    invalidations = x6.k_2.L0(path, reverseState.E());
+                    invalidations = CollectionsKt.plus(path, reverseState.E());
                 } else {
                     // No match gives an empty invalidation list, not null.
-                    invalidations = x6.r_2.i;
+                    invalidations = CollectionsKt.emptyList();
                 }
                 return new e1.a_2(invalidations);
             }
@@ -133,7 +138,7 @@ public final class SwitchableAction implements j7.a_2 {
                     if (args == null) {
                         // A destination that yields no arguments gets an empty bundle, so the
                         // intent can still be stored.
-                        args = l0.c_2.k(new w6.h_2[0]);
+                        args = l0.c_2.k(new Pair[0]);
                     }
                     String deepLinkUri = (String) destination.j.e;
                     if (deepLinkUri != null) {
@@ -225,8 +230,8 @@ public final class SwitchableAction implements j7.a_2 {
                 break;
             }
             case 9: {
-                k7.u_2 weakValue = (k7.u_2) this.target;
-                weakValue.i = e2.k_2.h(
+                Ref.ObjectRef weakValue = (Ref.ObjectRef) this.target;
+                weakValue.element = e2.k_2.h(
                         (v.h0_2) this.argument,
                         y0_2.a
                 );
@@ -241,9 +246,9 @@ public final class SwitchableAction implements j7.a_2 {
                     Iterable entries = (Iterable) backStack.getValue();
                     ArrayList<Object> kept = new ArrayList<>();
                     for (Object candidate : entries) {
-                        // Stops at the first entry that k7.k_2.b matches; with no match the whole
-                        // stack is kept.
-                        if (k7.k_2.b((z4.c_2) candidate, entry)) {
+                        // Stops at the first entry that Intrinsics.areEqual matches; with no match
+                        // the whole stack is kept.
+                        if (Intrinsics.areEqual((z4.c_2) candidate, entry)) {
                             break;
                         }
                         kept.add(candidate);

@@ -9,6 +9,8 @@ import modules.ExtensionModule;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for three tasks, picked by value: 0 posts the notification, 1 stops all modules, and
  * any other value syncs modules with their enabled state.
@@ -91,11 +93,12 @@ public final class MonitorLoop extends c7.j_2 implements j7.p_2 {
                     boolean enabled = (Boolean) u7.w_2.t(a7.h_2.i, check);
                     if (enabled && !module.isRunning()) {
                         SystemAccess sysAccess = monitor.sysAccess;
-                        // Starting a module needs sysAccess. If it is null, k7.k_2.h runs and then
+                        // Starting a module needs sysAccess. If it is null,
+                        // Intrinsics.throwUninitializedPropertyAccessException runs and then
                         // throw null raises NullPointerException, and later modules are not
                         // visited.
                         if (sysAccess == null) {
-                            k7.k_2.h("sysAccess");
+                            Intrinsics.throwUninitializedPropertyAccessException("sysAccess");
                             throw null;
                         }
                         module.start(monitor, sysAccess);

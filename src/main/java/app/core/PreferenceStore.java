@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.CallableReference;
 import u7.h1_2;
 
 public abstract class PreferenceStore {
@@ -12,7 +13,7 @@ public abstract class PreferenceStore {
 
     static {
         // This property reference serves only as the descriptor for the dataStore delegate.
-        k7.o_2 dataStoreProperty = new k7.o_2(k7.c_2.i, PreferenceStore.class, "dataStore",
+        k7.o_2 dataStoreProperty = new k7.o_2(CallableReference.NO_RECEIVER, PreferenceStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         k7.v_2.a.getClass();
         dataStoreProperties = new q7.c_2[]{dataStoreProperty};

@@ -16,6 +16,7 @@ import app.content.m2_2;
 import app.content.m4_2;
 import app.content.z4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.r2_2;
 import r0.s2_2;
 import r0.w0_2;
@@ -87,7 +88,7 @@ public final class SettingsContentLambda implements j7.q_2 {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                        } while (!k7.k_2.b((String) ((z4.o_2) iterator.next()).j.e, screen.name));
+                                        } while (!Intrinsics.areEqual((String) ((z4.o_2) iterator.next()).j.e, screen.name));
                                         selected = true;
                                         break found;
                                     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import e2.b2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -79,19 +80,19 @@ public final class ValueDecoder implements j7.l_2 {
             }
             case 6: {
                 // Needs at least four entries, or List.get throws IndexOutOfBoundsException. An
-                // entry that is null, or for which k7.k_2.b(entry, FALSE) holds, becomes a null
+                // entry that is null, or for which Intrinsics.areEqual(entry, FALSE) holds, becomes a null
                 // slot without reaching the converter.
                 List list = (List) value;
                 Object item = list.get(0);
                 j7.l_2 converter = (j7.l_2) o2.z_2.h.k;
                 Boolean b_0 = Boolean.FALSE;
-                o2.b0_2 first = k7.k_2.b(item, b_0) || item == null ? null : (o2.b0_2) converter.invoke(item);
+                o2.b0_2 first = Intrinsics.areEqual(item, b_0) || item == null ? null : (o2.b0_2) converter.invoke(item);
                 Object item2 = list.get(1);
-                o2.b0_2 second = k7.k_2.b(item2, b_0) || item2 == null ? null : (o2.b0_2) converter.invoke(item2);
+                o2.b0_2 second = Intrinsics.areEqual(item2, b_0) || item2 == null ? null : (o2.b0_2) converter.invoke(item2);
                 Object item3 = list.get(2);
-                o2.b0_2 third = k7.k_2.b(item3, b_0) || item3 == null ? null : (o2.b0_2) converter.invoke(item3);
+                o2.b0_2 third = Intrinsics.areEqual(item3, b_0) || item3 == null ? null : (o2.b0_2) converter.invoke(item3);
                 Object item4 = list.get(3);
-                o2.b0_2 fourth = !k7.k_2.b(item4, b_0) && item4 != null ? (o2.b0_2) converter.invoke(item4) : noColor;
+                o2.b0_2 fourth = !Intrinsics.areEqual(item4, b_0) && item4 != null ? (o2.b0_2) converter.invoke(item4) : noColor;
                 return new o2.g0_2(first, second, third, fourth);
             }
             case 7: {
@@ -100,7 +101,7 @@ public final class ValueDecoder implements j7.l_2 {
                 // the text second.
                 Object item = list.get(1);
                 c0.j0 saver = o2.z_2.a;
-                List items = k7.k_2.b(item, Boolean.FALSE) || item == null ? null : (List) ((j7.l_2) saver.k).invoke(item);
+                List items = Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((j7.l_2) saver.k).invoke(item);
                 Object item2 = list.get(0);
                 if (item2 != null) {
                     text = (String) item2;
@@ -131,7 +132,7 @@ public final class ValueDecoder implements j7.l_2 {
                 Boolean b_0 = Boolean.FALSE;
                 // The result of this call is discarded. Only the null check below decides whether
                 // the saver runs.
-                k7.k_2.b(obj, b_0);
+                Intrinsics.areEqual(obj, b_0);
                 z2.n_2 startSize;
                 if (obj != null) {
                     startSize = (z2.n_2) invoke.invoke(obj);
@@ -140,7 +141,7 @@ public final class ValueDecoder implements j7.l_2 {
                 }
                 long packedValue = startSize.a;
                 Object item2 = list.get(1);
-                k7.k_2.b(item2, b_0);
+                Intrinsics.areEqual(item2, b_0);
                 if (item2 != null) {
                     endSize = (z2.n_2) invoke.invoke(item2);
                 }
@@ -181,12 +182,12 @@ public final class ValueDecoder implements j7.l_2 {
                 Object obj = list.get(0);
                 int colorCode = m1.q_2.h;
                 Boolean b_0 = Boolean.FALSE;
-                k7.k_2.b(obj, b_0);
+                Intrinsics.areEqual(obj, b_0);
                 m1.q_2 color;
                 if (obj != null) {
-                    // A non-null entry that satisfies k7.k_2.b(obj, FALSE) maps to m1.q_2.g. Any
+                    // A non-null entry that satisfies Intrinsics.areEqual(obj, FALSE) maps to m1.q_2.g. Any
                     // other non-null entry must be an Integer.
-                    if (k7.k_2.b(obj, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                         long unspecified = m1.q_2.g;
                         color = new m1.q_2(unspecified);
                     } else {
@@ -199,7 +200,7 @@ public final class ValueDecoder implements j7.l_2 {
                 long colorValue = color.a;
                 Object obj2 = list.get(1);
                 o2.y_2 offsetSaver = o2.z_2.x;
-                k7.k_2.b(obj2, b_0);
+                Intrinsics.areEqual(obj2, b_0);
                 l1.b_2 offset;
                 if (obj2 != null) {
                     offset = (l1.b_2) offsetSaver.j.invoke(obj2);
@@ -231,7 +232,7 @@ public final class ValueDecoder implements j7.l_2 {
                 Objects.requireNonNull(s);
                 Object item = list.get(1);
                 c0.j0 elements = o2.z_2.i;
-                o2.g0_2 style = !k7.k_2.b(item, Boolean.FALSE) && item != null ? (o2.g0_2) ((j7.l_2) elements.k).invoke(item)
+                o2.g0_2 style = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (o2.g0_2) ((j7.l_2) elements.k).invoke(item)
                         : noStyle;
                 return new o2.j_2(s, style);
             }
@@ -254,7 +255,7 @@ public final class ValueDecoder implements j7.l_2 {
                     o2.c_2 group;
                     // Every element must decode to a non-null group, or requireNonNull throws and
                     // no list is returned.
-                    if (k7.k_2.b(next, Boolean.FALSE) || next == null) {
+                    if (Intrinsics.areEqual(next, Boolean.FALSE) || next == null) {
                         group = null;
                     } else {
                         group = (o2.c_2) ((j7.l_2) item.k).invoke(next);
@@ -277,7 +278,7 @@ public final class ValueDecoder implements j7.l_2 {
                 z2.n_2 fontSize;
                 // The whole value, not a list entry, is checked against FALSE here. If the check
                 // holds, z2.n_2.c is used and no list is read.
-                if (k7.k_2.b(value, b_0)) {
+                if (Intrinsics.areEqual(value, b_0)) {
                     long unspecified = z2.n_2.c;
                     fontSize = new z2.n_2(unspecified);
                 } else {
@@ -292,7 +293,7 @@ public final class ValueDecoder implements j7.l_2 {
                     float amount = number.floatValue();
                     Object item2 = list.get(1);
                     o2.y_2 typeSaver = o2.z_2.w;
-                    k7.k_2.b(item2, b_0);
+                    Intrinsics.areEqual(item2, b_0);
                     if (item2 != null) {
                         sizeType = (z2.o_2) typeSaver.j.invoke(item2);
                     }
@@ -304,13 +305,13 @@ public final class ValueDecoder implements j7.l_2 {
             case 23:
                 // 8589934592 is 2L << 32 and 4294967296 is 1L << 32. The input 0 gives the first,
                 // 1 gives the second, and any other value gives 0L.
-                return k7.k_2.b(value, Integer.valueOf(0)) ? new z2.o_2(8589934592L)
-                        : k7.k_2.b(value, Integer.valueOf(1)) ? new z2.o_2(4294967296L) : new z2.o_2(0L);
+                return Intrinsics.areEqual(value, Integer.valueOf(0)) ? new z2.o_2(8589934592L)
+                        : Intrinsics.areEqual(value, Integer.valueOf(1)) ? new z2.o_2(4294967296L) : new z2.o_2(0L);
             case 24: {
                 l1.b_2 offset;
                 // If the check against FALSE holds, the fixed constant is returned without reading
                 // any list.
-                if (k7.k_2.b(value, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                     offset = new l1.b_2(9205357640488583168L);
                 } else {
                     List list = (List) value;
@@ -346,7 +347,7 @@ public final class ValueDecoder implements j7.l_2 {
                     Object next = list.get(index);
                     c0.j0 item = o2.z_2.z;
                     u2.a_2 locale;
-                    if (k7.k_2.b(next, Boolean.FALSE) || next == null) {
+                    if (Intrinsics.areEqual(next, Boolean.FALSE) || next == null) {
                         locale = null;
                     } else {
                         locale = (u2.a_2) ((j7.l_2) item.k).invoke(next);
@@ -364,7 +365,7 @@ public final class ValueDecoder implements j7.l_2 {
                 Locale locale = Locale.forLanguageTag(languageTag);
                 // An ill-formed tag is only logged; the Undetermined locale is still returned. For
                 // example, "en_US" is logged and "en-US" is not.
-                if (k7.k_2.b(locale.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
                     Log.e("Locale",
                             "The language tag " + languageTag
                             + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
@@ -383,7 +384,7 @@ public final class ValueDecoder implements j7.l_2 {
                 Objects.requireNonNull(s);
                 Object item = list.get(1);
                 c0.j0 elements = o2.z_2.i;
-                o2.g0_2 style = !k7.k_2.b(item, Boolean.FALSE) && item != null ? (o2.g0_2) ((j7.l_2) elements.k).invoke(item)
+                o2.g0_2 style = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (o2.g0_2) ((j7.l_2) elements.k).invoke(item)
                         : noStyle;
                 // This case matches case 16 except for the type it builds.
                 return new o2.i(s, style);
@@ -395,7 +396,7 @@ public final class ValueDecoder implements j7.l_2 {
                 float ratioDefault = y2.f_2.b;
                 o2.y_2 firstSaver = o2.z_2.B;
                 Boolean b_0 = Boolean.FALSE;
-                k7.k_2.b(obj, b_0);
+                Intrinsics.areEqual(obj, b_0);
                 y2.f_2 first;
                 if (obj != null) {
                     first = (y2.f_2) firstSaver.j.invoke(obj);
@@ -405,7 +406,7 @@ public final class ValueDecoder implements j7.l_2 {
                 float arg1 = first.a;
                 Object obj2 = list.get(1);
                 o2.y_2 secondSaver = o2.z_2.C;
-                k7.k_2.b(obj2, b_0);
+                Intrinsics.areEqual(obj2, b_0);
                 y2.h_2 second;
                 if (obj2 != null) {
                     second = (y2.h_2) secondSaver.j.invoke(obj2);
@@ -415,7 +416,7 @@ public final class ValueDecoder implements j7.l_2 {
                 int arg2 = second.a;
                 Object obj3 = list.get(2);
                 o2.y_2 thirdSaver = o2.z_2.D;
-                k7.k_2.b(obj3, b_0);
+                Intrinsics.areEqual(obj3, b_0);
                 if (obj3 != null) {
                     thirdPart = (y2.g_2) thirdSaver.j.invoke(obj3);
                 }

@@ -1,6 +1,7 @@
 package app.scroll;
 
 import app.compose.layout.q0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public final class EmptyPrefetchInfo implements q0_2 {
 
    @Override
    public final Map a() {
-      return x6.s_2.i;
+      return MapsKt.emptyMap();
    }
 
    @Override

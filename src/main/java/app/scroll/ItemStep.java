@@ -1,6 +1,7 @@
 package app.scroll;
 
 import app.animation.AnimationTarget;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,9 +19,9 @@ public final class ItemStep {
    // Index right after the last item when moving forward, right before the first item otherwise.
    public static int adjacentIndex(ScrollLayoutInfo info, boolean forward) {
       if (forward) {
-         return ((ItemInfo)x6.k_2.H0((List)info.items)).index + 1;
+         return ((ItemInfo)CollectionsKt.last((List)info.items)).index + 1;
       } else {
-         return ((ItemInfo)x6.k_2.B0((List)info.items)).index - 1;
+         return ((ItemInfo)CollectionsKt.first((List)info.items)).index - 1;
       }
    }
 }

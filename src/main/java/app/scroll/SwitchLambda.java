@@ -16,6 +16,7 @@ import e2.g0_2;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Ref;
 import m1.f0_2;
 
 import app.content.x4_2;
@@ -376,7 +377,7 @@ public final class SwitchLambda implements j7.l_2 {
                             RectF addedRect = borderPath.b;
                             nativePath.addRect(addedRect, Path.Direction.CCW);
                             borderPath.d(borderPath, outlinePath, 0);
-                            k7.u_2 imageRef = new k7.u_2();
+                            Ref.ObjectRef imageRef = new Ref.ObjectRef();
                             long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
                                     | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
                             v.o_2 drawCache = border.y;
@@ -478,7 +479,7 @@ public final class SwitchLambda implements j7.l_2 {
                             // Standard Bitmap call that prepares the pixels for drawing before the
                             // image is handed to the draw step.
                             image.a.prepareToDraw();
-                            imageRef.i = image;
+                            imageRef.element = image;
                             result = drawScope.a(new v.r_2(bounds, imageRef, bitmapSize, colorFilter));
                         }
                     } else if (outline instanceof m1.d0_2) {
@@ -535,18 +536,18 @@ public final class SwitchLambda implements j7.l_2 {
                 return result;
             }
             case 22: {
-                k7.q_2 found = (k7.q_2) target;
+                Ref.BooleanRef found = (Ref.BooleanRef) target;
                 b2_2 node = (b2_2) arg;
                 boolean matched;
-                if (!found.i) {
+                if (!found.element) {
                     node.getClass();
                     matched = ((k1_2) node).w;
                 } else {
                     matched = true;
                 }
-                // Once set, found.i stays true; the return value is false as soon as a match has
+                // Once set, found.element stays true; the return value is false as soon as a match has
                 // been seen.
-                found.i = matched;
+                found.element = matched;
                 return Boolean.valueOf(!matched);
             }
             case 23: {

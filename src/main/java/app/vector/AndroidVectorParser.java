@@ -10,7 +10,7 @@ import android.util.TypedValue;
 
 import b.l_2;
 
-import k7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content.y0_2;
 
@@ -100,7 +100,7 @@ public final class AndroidVectorParser {
             return false;
         }
         final AndroidVectorParser androidVectorParser = (AndroidVectorParser)object;
-        return k_2.b(this.parser, androidVectorParser.parser) && this.config == androidVectorParser.config;
+        return Intrinsics.areEqual(this.parser, androidVectorParser.parser) && this.config == androidVectorParser.config;
     }
 
     @Override

@@ -6,6 +6,10 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import f2.z1_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,7 +33,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
 
     /**
      * Always uses variant 4, so the result of action's a() is returned, with
-     * SSLPeerUnverifiedException replaced by x6.r_2.i.
+     * SSLPeerUnverifiedException replaced by CollectionsKt.emptyList().
      */
     public TaskRunner(j7.a_2 action) {
         super(0);
@@ -149,7 +153,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                         // throwables reach the outer catch.
                         warningDelegate = (List) ((j7.a_2) (k7.l_2) target).a();
                     } catch (SSLPeerUnverifiedException ignored) {
-                        warningDelegate = x6.r_2.i;
+                        warningDelegate = CollectionsKt.emptyList();
                     }
                     return warningDelegate;
                 }
@@ -203,7 +207,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                     String filePath = file.getName();
                     // text stays empty when no '.' is found, so a name without a dot fails the
                     // check. "user.preferences_pb" yields "preferences_pb".
-                    int a = s7.h_2.j0(filePath, '.', 0, 6);
+                    int a = StringsKt.lastIndexOf(filePath, '.', StringsKt.getLastIndex(filePath), false);
                     if (a != -1) {
                         text = filePath.substring(a + 1, filePath.length());
                     }
@@ -231,13 +235,13 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                     ArrayList password = new ArrayList();
                     for (Object resources : username) {
                         URL url = (URL) resources;
-                        w6.h_2 resources1 = null;
-                        if (k7.k_2.b(url.getProtocol(), "file")) {
+                        Pair resources1 = null;
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String abc = q8.y_2.j;
                             // toURI may throw URISyntaxException, which the outer catch rethrows
                             // unchecked.
                             q8.y_2 path = l8.n_2.u(new File(url.toURI()));
-                            resources1 = new w6.h_2(fileSystem, path);
+                            resources1 = new Pair(fileSystem, path);
                         }
                         if (resources1 != null) {
                             password.add(resources1);
@@ -249,10 +253,10 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                     for (Object socket : connection) {
                         URL context = (URL) socket;
                         String protocol = context.toString();
-                        w6.h_2 entry = null;
+                        Pair entry = null;
                         // Manifest URLs that do not start with "jar:file:", or that contain no
                         // '!', are skipped.
-                        if (s7.o_2.a0(protocol, "jar:file:", false)) {
+                        if (StringsKt.startsWith(protocol, "jar:file:", false)) {
                             int sid = protocol.lastIndexOf("!", protocol.length() - 1);
                             if (sid != -1) {
                                 String abc = q8.y_2.j;
@@ -402,14 +406,14 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                                     throw result;
                                 }
                                 t.close();
-                                entry = new w6.h_2(zipFileSystem, r8.f_2.e);
+                                entry = new Pair(zipFileSystem, r8.f_2.e);
                             }
                         }
                         if (entry != null) {
                             port.add(entry);
                         }
                     }
-                    return x6.k_2.L0(password, port);
+                    return CollectionsKt.plus(password, port);
                 }
                 case 12: {
                     t.s1_2 instant1 = (t.s1_2) target;
