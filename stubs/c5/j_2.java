@@ -17,7 +17,7 @@ public class j_2 {
     public Bundle d;
     public Bundle[] e;
     public final Map<Integer, String> l = new LinkedHashMap<>();
-    public final LinkedHashMap<String, x6.i> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque> m = new LinkedHashMap<>();
     public final x7.m0_2 z = new x7.m0_2(null);
     private final List<z4.c_2> backStack = new ArrayList<>();
 
@@ -89,7 +89,7 @@ public class j_2 {
         backStack.subList(index + 1, backStack.size()).clear();
         if (saveState) {
             String savedId = popped.get(0).id;
-            x6.i states = new x6.i(popped.size());
+            kotlin.collections.ArrayDeque states = new kotlin.collections.ArrayDeque(popped.size());
             for (z4.c_2 entry : popped) {
                 l.put(entry.j.j.a, savedId);
                 states.addLast(new z4.d_2(entry));
@@ -125,7 +125,7 @@ public class j_2 {
         }
         if (!m.isEmpty()) {
             out.putStringArrayList("android-support-nav:controller:backStackStates", new ArrayList<>(m.keySet()));
-            for (Map.Entry<String, x6.i> entry : m.entrySet()) {
+            for (Map.Entry<String, kotlin.collections.ArrayDeque> entry : m.entrySet()) {
                 ArrayList<Bundle> states = new ArrayList<>();
                 for (Object state : entry.getValue()) {
                     states.add(((z4.d_2) state).bundle());

@@ -113,7 +113,7 @@ public final class SettingsActions implements j7.l_2 {
                             String str = (String) item;
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str)) {
                                 ArrayList q = l8.d_2.q(bundle, "android-support-nav:controller:backStackStates:" + str);
-                                x6.i entries = new x6.i(q.size());
+                                kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(q.size());
                                 int size = q.size();
                                 int i5 = 0;
                                 while (i5 < size) {

@@ -5,18 +5,19 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import u7.h1_2;
 
 public abstract class PreferenceStore {
-    public static final q7.c_2[] dataStoreProperties;
+    public static final KProperty[] dataStoreProperties;
     public static final l4.a_2 dataStoreHolder;
 
     static {
         // This property reference serves only as the descriptor for the dataStore delegate.
-        k7.o_2 dataStoreProperty = new k7.o_2(CallableReference.NO_RECEIVER, PreferenceStore.class, "dataStore",
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(CallableReference.NO_RECEIVER, PreferenceStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        k7.v_2.a.getClass();
-        dataStoreProperties = new q7.c_2[]{dataStoreProperty};
+        dataStoreProperties = new KProperty[]{dataStoreProperty};
         ValueDecoder valueDecoder = new ValueDecoder(1);
         b8.e_2 defaultDispatcher = u7.c0_2.a;
         b8.d_2 dispatcher = b8.d_2.k;
@@ -32,7 +33,7 @@ public abstract class PreferenceStore {
     public static final a2.f_2 getDataStore2(Context context) {
         context.getClass();
         l4.a_2 holder = dataStoreHolder;
-        q7.c_2 property = dataStoreProperties[0];
+        KProperty property = dataStoreProperties[0];
         holder.getClass();
         property.getClass();
         // Fast path that reads the store without taking the lock.
