@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose runtime-saveable: only the members that the code here names, compile-level.
 package a1;
 
 public class d_2 {

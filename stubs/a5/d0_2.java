@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose foundation: only the members that the code here names, compile-level.
 package a5;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose: only the members that the first commit's code names, compile-level.
+// Stand-in for activity-compose: only the members that the code here names, compile-level.
 package c;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation: only the members that the first commit's code names, compile-level.
+// Stand-in for navigation: only the members that the code here names, compile-level.
 package c0;
 
 public class g0_2 {

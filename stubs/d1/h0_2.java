@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime snapshots: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose runtime snapshots: only the members that the code here names, compile-level.
 package d1;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a small holder class of the first commit's library code: only the members that the first commit's code names, compile-level.
+// Stand-in for a small holder class of the library code here: only the members that the code here names, compile-level.
 package d8;
 
 public class m_2 {

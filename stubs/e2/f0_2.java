@@ -1,5 +1,5 @@
 // Stand-in for a merged class of small lambdas; kind 7 produces the app's DataStore file in the
-// files directory (the store's name is not in the first commit: "settings" stands in for it).
+// files directory ("settings" names the store).
 package e2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.customview: only the members that the first commit's code names, compile-level.
+// Stand-in for androidx.customview: only the members that the code here names, compile-level.
 package f4;
 
 public class b_2 implements android.os.Parcelable {

@@ -1,4 +1,4 @@
-// Stand-in for material icons: only the members that the first commit's code names, compile-level.
+// Stand-in for material icons: only the members that the code here names, compile-level.
 package icons;
 
 public class ExtraIconCache {

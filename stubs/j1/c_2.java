@@ -1,4 +1,4 @@
-// Stand-in for Compose UI drawing: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose UI drawing: only the members that the code here names, compile-level.
 package j1;
 
 public class c_2 extends z2.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose UI: only the members that the code here names, compile-level.
 package k1;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of static library functions: only the members that the first commit's code names, compile-level.
+// Stand-in for a merged class of static library functions: only the members that the code here names, compile-level.
 package l0;
 
 public class b_2 {

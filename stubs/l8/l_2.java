@@ -69,7 +69,7 @@ public class l_2 {
     private static s1.f_2 configurationIcon;
     private static s1.f_2 updateIcon;
 
-    /** The icon of the Configuration header (its name is not in the first commit). */
+    /** The icon of the Configuration header (its name is not given). */
     public static s1.f_2 w() {
         if (configurationIcon == null) {
             configurationIcon = new s1.e_2("Icons.Configuration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -77,7 +77,7 @@ public class l_2 {
         return configurationIcon;
     }
 
-    /** The icon of the Software Update row (its name is not in the first commit). */
+    /** The icon of the Software Update row (its name is not given). */
     public static s1.f_2 x() {
         if (updateIcon == null) {
             updateIcon = new s1.e_2("Icons.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose UI graphics: only the members that the code here names, compile-level.
 package m1;
 
 public class f0_2 {

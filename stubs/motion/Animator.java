@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose animation: only the members that the code here names, compile-level.
 package motion;
 
 public class Animator {

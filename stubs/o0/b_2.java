@@ -1,4 +1,4 @@
-// Stand-in for material3: only the members that the first commit's code names, compile-level.
+// Stand-in for material3: only the members that the code here names, compile-level.
 package o0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose UI text: only the members that the code here names, compile-level.
 package o2;
 
 public class i {

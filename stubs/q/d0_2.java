@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection: only the members that the first commit's code names, compile-level.
+// Stand-in for androidx.collection: only the members that the code here names, compile-level.
 package q;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for okio: only the members that the first commit's code names, compile-level.
+// Stand-in for okio: only the members that the code here names, compile-level.
 package q8;
 
 public class a0_2 {

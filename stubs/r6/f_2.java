@@ -1,4 +1,4 @@
-// Stand-in for a merged class of library lambdas: only the members that the first commit's code names, compile-level.
+// Stand-in for a merged class of library lambdas: only the members that the code here names, compile-level.
 package r6;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for okio: only the members that the first commit's code names, compile-level.
+// Stand-in for okio: only the members that the code here names, compile-level.
 package r8;
 
 public class b_2 {

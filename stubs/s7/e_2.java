@@ -1,4 +1,4 @@
-// Stand-in for Kotlin text: only the members that the first commit's code names, compile-level.
+// Stand-in for Kotlin text: only the members that the code here names, compile-level.
 package s7;
 
 public class e_2 {

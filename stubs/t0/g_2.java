@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose runtime: only the members that the code here names, compile-level.
 package t0;
 
 public class g_2 {

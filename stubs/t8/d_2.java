@@ -1,4 +1,4 @@
-// Stand-in for the reorderable list library: only the members that the first commit's code names, compile-level.
+// Stand-in for the reorderable list library: only the members that the code here names, compile-level.
 package t8;
 
 public class d_2 {

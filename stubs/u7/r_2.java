@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines: only the members that the first commit's code names, compile-level.
+// Stand-in for kotlinx.coroutines: only the members that the code here names, compile-level.
 package u7;
 
 public class r_2 {

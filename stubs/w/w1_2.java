@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation gestures: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose foundation gestures: only the members that the code here names, compile-level.
 package w;
 
 public class w1_2 {

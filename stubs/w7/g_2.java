@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines: only the members that the first commit's code names, compile-level.
+// Stand-in for kotlinx.coroutines: only the members that the code here names, compile-level.
 package w7;
 
 public class g_2 {

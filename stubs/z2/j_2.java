@@ -1,4 +1,4 @@
-// Stand-in for Compose UI units: only the members that the first commit's code names, compile-level.
+// Stand-in for Compose UI units: only the members that the code here names, compile-level.
 package z2;
 
 public class j_2 {

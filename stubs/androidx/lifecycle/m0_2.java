@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle: only the members that the first commit's code names, compile-level.
+// Stand-in for androidx.lifecycle: only the members that the code here names, compile-level.
 package androidx.lifecycle;
 
 public class m0_2 {

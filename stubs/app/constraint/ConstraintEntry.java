@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout: only the members that the first commit's code names, compile-level.
+// Stand-in for androidx.constraintlayout: only the members that the code here names, compile-level.
 package app.constraint;
 
 public class ConstraintEntry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core fonts: only the members that the first commit's code names, compile-level.
+// Stand-in for androidx.core fonts: only the members that the code here names, compile-level.
 package app.fonts;
 
 public class FontResult {

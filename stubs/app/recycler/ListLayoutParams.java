@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview: only the members that the first commit's code names, compile-level.
+// Stand-in for androidx.recyclerview: only the members that the code here names, compile-level.
 package app.recycler;
 
 public class ListLayoutParams extends android.view.ViewGroup.MarginLayoutParams {

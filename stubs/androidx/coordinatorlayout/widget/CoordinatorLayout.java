@@ -1,4 +1,4 @@
-// Stand-in for androidx.coordinatorlayout: only the members that the first commit's code names, compile-level.
+// Stand-in for androidx.coordinatorlayout: only the members that the code here names, compile-level.
 package androidx.coordinatorlayout.widget;
 
 public class CoordinatorLayout {

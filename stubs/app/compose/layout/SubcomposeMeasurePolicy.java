@@ -1,4 +1,4 @@
-// Stand-in for an AndroidX or Compose internal that the first commit's library code names: only the members that the first commit's code names, compile-level.
+// Stand-in for an AndroidX or Compose internal that the library code here names: only the members that the code here names, compile-level.
 package app.compose.layout;
 
 public class SubcomposeMeasurePolicy {

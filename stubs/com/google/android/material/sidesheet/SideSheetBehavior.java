@@ -1,4 +1,4 @@
-// Stand-in for Material components: only the members that the first commit's code names, compile-level.
+// Stand-in for Material components: only the members that the code here names, compile-level.
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior {
