@@ -1,7 +1,6 @@
 package app.actions;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import color.Colors;
 import composables.ComposableBlock;
@@ -29,7 +28,6 @@ import kotlinx.coroutines.CoroutineStart;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.Insets;
-import layout.InsetsRegistry;
 import layout.MeasureRule;
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -57,14 +55,14 @@ public final class ScreenContentLambda implements Lambda2 {
     public final Object third;
 
     /**
-     * Builds kind 1. The fields are filled out of parameter order: detailScreen goes into first,
-     * drawerState into second and imageLoader into third, which is the layout case 1 reads back.
+     * Builds kind 1. The fields are filled out of parameter order: entry goes into first,
+     * scope into second and animator into third, which is the layout case 1 reads back.
      */
-    public ScreenContentLambda(CoroutineScope drawerState, Animator imageLoader, BackStackEntry detailScreen) {
+    public ScreenContentLambda(CoroutineScope scope, Animator animator, BackStackEntry entry) {
         this.kind = 1;
-        this.second = drawerState;
-        this.third = imageLoader;
-        this.first = detailScreen;
+        this.second = scope;
+        this.third = animator;
+        this.first = entry;
     }
 
     @Override
@@ -80,22 +78,22 @@ public final class ScreenContentLambda implements Lambda2 {
                 return unitResult;
             }
             case 1: {
-                CoroutineScope drawerState = (CoroutineScope) second;
-                Animator imageLoader = (Animator) third;
-                BackStackEntry detailScreen = (BackStackEntry) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                Animator animator = (Animator) third;
+                BackStackEntry entry = (BackStackEntry) first;
 
                 // Only arg1 is used. arg2 is still unboxed, so a null or non-Float second argument
                 // throws here before anything is launched.
-                float alpha = ((Float) arg1).floatValue();
+                float progress = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
 
-                BuildersKt.launch(drawerState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateProgressJob(alpha, imageLoader, detailScreen, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateProgressJob(progress, animator, entry, null));
                 return unitResult;
             }
             case 2: {
-                List tabItems = (List) first;
-                Destination screenState = (Destination) second;
-                NavigationHost onTabSelected = (NavigationHost) third;
+                List screens = (List) first;
+                Destination destination = (Destination) second;
+                NavigationHost navController = (NavigationHost) third;
                 ComposeContext composer = (ComposeContext) arg1;
                 Integer flags = (Integer) arg2;
 
@@ -105,10 +103,10 @@ public final class ScreenContentLambda implements Lambda2 {
                     composer.skipGroup();
                 } else {
                     // Emits a column node holding a separator and a surface with the tab content.
-                    MeasureRule boxMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasureRule measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
                     LocalValues compositionLocalMap = composer.currentLocals();
-                    UiModifier layoutDirection = ModifierSupport.materialize(EmptyModifier.INSTANCE, composer);
+                    UiModifier modifier = ModifierSupport.materialize(EmptyModifier.INSTANCE, composer);
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     // startNode has to come before createNode or reuseNode, and it is paired with
@@ -122,22 +120,21 @@ public final class ScreenContentLambda implements Lambda2 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.set(NodeOps.SET_MEASURE_POLICY, boxMeasurePolicy, composer);
+                    ComposeUtils.set(NodeOps.SET_MEASURE_POLICY, measurePolicy, composer);
                     ComposeUtils.set(NodeOps.SET_LOCALS, compositionLocalMap, composer);
                     ComposeUtils.setKeyHash(composer, compositeKeyHash, NodeOps.SET_KEY_HASH);
                     ComposeUtils.init(composer, NodeOps.ON_INIT);
-                    ComposeUtils.set(NodeOps.SET_MODIFIER, layoutDirection, composer);
+                    ComposeUtils.set(NodeOps.SET_MODIFIER, modifier, composer);
 
-                    LocalKey localContentAlpha = ColorLocals.COLORS;
+                    LocalKey colorsLocal = ColorLocals.COLORS;
                     // The separator uses the palette's line color at 50% alpha.
-                    ContentElements.separator(null, 0.0f, Colors.withAlpha(0.5f, ((Palette) composer.read(localContentAlpha)).lineColor), composer, 0, 3);
+                    ContentElements.separator(null, 0.0f, Colors.withAlpha(0.5f, ((Palette) composer.read(colorsLocal)).lineColor), composer, 0, 3);
 
-                    long contentColor = ((Palette) composer.read(localContentAlpha)).contentColor;
-                    WeakHashMap weakCache = InsetsRegistry.CACHE;
+                    long contentColor = ((Palette) composer.read(colorsLocal)).contentColor;
                     // The surface takes the palette's content color and the safe-area insets. The
                     // tab content is wrapped under a fixed key with the same three captured values
                     // case 2 received.
-                    SurfaceBox.draw(null, contentColor, 0L, 0, Insets.current(composer).safeArea, ComposableBlocks.remember(1263294557, new SettingsContentLambda(tabItems, screenState, onTabSelected, 0), composer), composer, 199680);
+                    SurfaceBox.draw(null, contentColor, 0L, 0, Insets.current(composer).safeArea, ComposableBlocks.remember(1263294557, new SettingsContentLambda(screens, destination, navController, 0), composer), composer, 199680);
 
                     composer.endNode(true);
                 }
@@ -149,16 +146,16 @@ public final class ScreenContentLambda implements Lambda2 {
             }
             default: {
                 Ref.FloatRef dragState = (Ref.FloatRef) first;
-                ScrollLogic decayAnimationSpec = (ScrollLogic) second;
-                ScrollTarget component = (ScrollTarget) third;
+                ScrollLogic scrollLogic = (ScrollLogic) second;
+                ScrollTarget target = (ScrollTarget) third;
                 float dragAmount = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
                 // Only the gap between dragAmount and the stored value is requested. For example,
                 // with value 10 and dragAmount 25, 15 is sent.
-                long speed = decayAnimationSpec.toOffset(decayAnimationSpec.reverse(dragAmount - dragState.element));
-                ScrollLogic animationSpec = component.logic;
-                long playTime = animationSpec.dispatch(animationSpec.scope, speed, 1);
-                float distance = decayAnimationSpec.reverse(decayAnimationSpec.toFloat(playTime));
+                long offset = scrollLogic.toOffset(scrollLogic.reverse(dragAmount - dragState.element));
+                ScrollLogic targetLogic = target.logic;
+                long consumed = targetLogic.dispatch(targetLogic.scope, offset, 1);
+                float distance = scrollLogic.reverse(scrollLogic.toFloat(consumed));
                 // Advances by what dispatch returned after converting it back, not by the
                 // requested gap.
                 dragState.element += distance;
@@ -178,10 +175,10 @@ public final class ScreenContentLambda implements Lambda2 {
      * kind comes from index. The default branch expects a FloatRef, a ScrollLogic and a
      * ScrollTarget here, and case 2 expects a List, a Destination and a NavigationHost.
      */
-    public ScreenContentLambda(Object itemDragController, Object dragState, Object jobScope, int index) {
+    public ScreenContentLambda(Object first, Object second, Object third, int index) {
         this.kind = index;
-        this.first = itemDragController;
-        this.second = dragState;
-        this.third = jobScope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }
