@@ -393,7 +393,7 @@ public abstract class SettingsComposablesKt {
      * List screen backed by SettingsViewModel. It reads statusFlow, countFlow, dataFlow and
      * visibleCards through r0.r_2.l, builds
      * reorder state from the t8 classes, and draws a list with l8.l_2.d whose items come from
-     * a5.e0_2.
+     * a5.DashboardListContent.
      */
     public static final void UsageOverview(viewmodel.SettingsViewModel viewModelParam, r0.q_2 composer, int changed) {
         composer.X(1327282559);
@@ -564,7 +564,7 @@ public abstract class SettingsComposablesKt {
                     | composer.f(fourthState) | composer.f(reorderState) | composer.h(viewModel);
             Object contentSlot = composer.L();
             if (contentChanged || contentSlot == empty) {
-                a5.e0_2 listContent = new a5.e0_2(context, firstState, secondState, thirdState, fourthState, reorderState, viewModel);
+                a5.DashboardListContent listContent = new a5.DashboardListContent(context, firstState, secondState, thirdState, fourthState, reorderState, viewModel);
                 composer.f0(listContent);
                 contentSlot = listContent;
             }
@@ -736,7 +736,7 @@ public abstract class SettingsComposablesKt {
     /**
      * Settings column for one monitor id. It shows an Update Interval slider for ids that have an
      * interval key, then extra toggles and sliders for storage, speedtest, screen, unlock,
-     * battery, fap, data and cpu_ram. Each value is read once and changed through a5.p_2 or
+     * battery, fap, data and cpu_ram. Each value is read once and changed through a5.IntervalSliderHandler or
      * PreferenceSetter.
      */
     public static final void MonitorSettingsList(String monitorId, Context context, r0.q_2 composer, int changed) {
@@ -842,7 +842,7 @@ public abstract class SettingsComposablesKt {
                 boolean intervalInputsChanged = composer.h(context) | composer.f(intervalKey);
                 Object onIntervalSlot = composer.L();
                 if (intervalInputsChanged || onIntervalSlot == empty) {
-                    onIntervalSlot = new a5.p_2(context, intervalKey, intervalState, 4);
+                    onIntervalSlot = new a5.IntervalSliderHandler(context, intervalKey, intervalState, 4);
                     composer.f0(onIntervalSlot);
                 }
                 j7.l_2 onIntervalChange = (j7.l_2) onIntervalSlot;

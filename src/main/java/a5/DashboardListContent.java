@@ -14,7 +14,7 @@ import viewmodel.SettingsViewModel;
  * The Dashboard list: the status card (item "status_header", running flag and module count), then
  * one reorderable card per visible key, keyed by that key, with the module's values.
  */
-public final class e0_2 implements j7.l_2 {
+public final class DashboardListContent implements j7.l_2 {
     public final Context context;
     public final r0.w0_2 running;
     public final r0.w0_2 count;
@@ -23,7 +23,7 @@ public final class e0_2 implements j7.l_2 {
     public final Object reorderState;
     public final SettingsViewModel viewModel;
 
-    public e0_2(Context context, r0.w0_2 running, r0.w0_2 count, r0.w0_2 data, r0.w0_2 visibleCards, Object reorderState, SettingsViewModel viewModel) {
+    public DashboardListContent(Context context, r0.w0_2 running, r0.w0_2 count, r0.w0_2 data, r0.w0_2 visibleCards, Object reorderState, SettingsViewModel viewModel) {
         this.context = context;
         this.running = running;
         this.count = count;

@@ -8,13 +8,13 @@ import app.core.IntPreferenceJob;
  * Slider callbacks chosen by kind. Kind 4, the Update Interval slider: shows the new value, then
  * stores it cut to an int under key, blocking, as PreferenceSetter does for the other sliders.
  */
-public final class p_2 implements j7.Function1 {
+public final class IntervalSliderHandler implements j7.Function1 {
     public final Context context;
     public final String key;
     public final r0.r2_2 state;
     public final int kind;
 
-    public p_2(Context context, String key, r0.r2_2 state, int kind) {
+    public IntervalSliderHandler(Context context, String key, r0.r2_2 state, int kind) {
         this.context = context;
         this.key = key;
         this.state = state;
