@@ -120,17 +120,17 @@ public final class ThemeSettingsContent implements j7.q_2 {
                     Object onCardClick = composer.L();
                     r0.f_2 empty = r0.m_2.a;
                     if (onCardClick == empty) {
-                        onCardClick = new b0.m_2(this.expandedState, 2);
+                        onCardClick = new b0.ThemeMenuAction(this.expandedState, 2);
                         composer.f0(onCardClick);
                     }
                     SettingsComposablesKt.SettingsCardLayout("App Theme", themeName, themeIcon, 0L, null, (j7.a_2) onCardClick, composer, 196614, 24);
                     w0_2 expanded = this.expandedState;
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                     // Each callback needs its own slot. Tag 3 here and tag 2 for the card click
-                    // give b0.m_2 different jobs on the same expandedState.
+                    // give b0.ThemeMenuAction different jobs on the same expandedState.
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new b0.m_2(expanded, 3);
+                        onDismiss = new b0.ThemeMenuAction(expanded, 3);
                         composer.f0(onDismiss);
                     }
                     n0.d_2.a(booleanValue, (j7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.h_2.c(1422613806, new OptionListContent(0, this.actions, expanded), composer), composer, 48);

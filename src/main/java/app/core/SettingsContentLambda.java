@@ -230,7 +230,7 @@ public final class SettingsContentLambda implements j7.q_2 {
                             // The handler is rebuilt only when coroutineScope changes. The two
                             // states are captured but are not keys.
                             if (scopeChanged || onClick == empty) {
-                                onClick = new b0.n_2(coroutineScope, checking, statusText, 4);
+                                onClick = new b0.UpdateCheckAction(coroutineScope, checking, statusText, 4);
                                 composer.f0(onClick);
                             }
                             n0.n_2.d(1572864, null, (j7.a_2) onClick, null,

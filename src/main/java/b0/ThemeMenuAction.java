@@ -4,11 +4,11 @@ package b0;
  * Click actions on a flag state, chosen by kind: 2 opens the App Theme menu (sets the flag), 3
  * closes it (clears the flag).
  */
-public final class m_2 implements j7.a_2 {
+public final class ThemeMenuAction implements j7.a_2 {
     public final r0.w0_2 state;
     public final int kind;
 
-    public m_2(r0.w0_2 state, int kind) {
+    public ThemeMenuAction(r0.w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

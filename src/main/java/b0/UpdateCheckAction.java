@@ -6,7 +6,7 @@ package b0;
  * version with the latest one the update source reports, puts the outcome in status and clears
  * checking.
  */
-public final class n_2 implements j7.a_2 {
+public final class UpdateCheckAction implements j7.a_2 {
     public static final String INSTALLED = "2.0.0-compose";
 
     public final Object scope;
@@ -14,7 +14,7 @@ public final class n_2 implements j7.a_2 {
     public final r0.r2_2 status;
     public final int kind;
 
-    public n_2(Object scope, r0.r2_2 checking, r0.r2_2 status, int kind) {
+    public UpdateCheckAction(Object scope, r0.r2_2 checking, r0.r2_2 status, int kind) {
         this.scope = scope;
         this.checking = checking;
         this.status = status;
