@@ -24,11 +24,11 @@ import m1.k0;
 import app.content.a5_2;
 import app.content.e4_2;
 import app.content.f3_2;
-import app.content.g1_2;
+import app.content.SwitchSettingItemRestart;
 import app.content.g3_2;
 import app.content.h0_2;
 import app.content.i0_2;
-import app.content.i1_2;
+import app.content.FeatureCardRestart;
 import app.content.j4_2;
 import app.content.m1_2;
 import app.content.m4_2;
@@ -385,7 +385,7 @@ public abstract class SettingsComposablesKt {
         }
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new i1_2(featureId, states, enabled, onClick, reorderScope, modifier, changed);
+            restartScope.d = new FeatureCardRestart(featureId, states, enabled, onClick, reorderScope, modifier, changed);
         }
     }
 
@@ -1930,7 +1930,7 @@ public abstract class SettingsComposablesKt {
     }
 
     /**
-     * Card row whose trailing content is built by b5.a_2 from checked and onSettingsChanged. The
+     * Card row whose trailing content is built by b5.TrailingSwitchContent from checked and onSettingsChanged. The
      * row itself gets no click action.
      */
     public static final void SwitchSettingItem(String label, String description, s1.f_2 icon, boolean checked, j7.l_2 onSettingsChanged, r0.q_2 composer, int changed) {
@@ -1944,13 +1944,13 @@ public abstract class SettingsComposablesKt {
             // applies defaults, the 0L tint is replaced by the color scheme's q and onClick stays
             // null. 0x6036 marks label (6), description (0x30) and trailing (0x6000). dirty &
             // 0x380 passes the icon field through at the same position.
-            SettingsCardLayout(label, description, icon, 0L, z0.h_2.c(-1293394217, new b5.a_2(3, onSettingsChanged, checked), composer), null, composer, 0x6036 | dirty & 0x380, 40);
+            SettingsCardLayout(label, description, icon, 0L, z0.h_2.c(-1293394217, new b5.TrailingSwitchContent(3, onSettingsChanged, checked), composer), null, composer, 0x6036 | dirty & 0x380, 40);
         } else {
             composer.R();
         }
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g1_2(label, description, icon, checked, onSettingsChanged, changed);
+            restartScope.d = new SwitchSettingItemRestart(label, description, icon, checked, onSettingsChanged, changed);
         }
     }
 

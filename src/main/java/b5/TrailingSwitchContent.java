@@ -4,12 +4,12 @@ package b5;
  * Two-argument composable bodies chosen by kind; kind 3 is the trailing switch of a
  * SwitchSettingItem row, checked as captured and reporting changes to the captured callback.
  */
-public final class a_2 implements j7.p_2 {
+public final class TrailingSwitchContent implements j7.p_2 {
     public final int kind;
     public final Object onCheckedChange;
     public final boolean checked;
 
-    public a_2(int kind, Object onCheckedChange, boolean checked) {
+    public TrailingSwitchContent(int kind, Object onCheckedChange, boolean checked) {
         this.kind = kind;
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;

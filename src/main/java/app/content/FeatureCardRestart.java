@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Restart block of FeatureCard: calls it again with the captured arguments.
  */
-public final class i1_2 implements j7.p_2 {
+public final class FeatureCardRestart implements j7.p_2 {
     public final String featureId;
     public final Map states;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class i1_2 implements j7.p_2 {
     public final f1.p_2 modifier;
     public final int changed;
 
-    public i1_2(String featureId, Map states, boolean enabled, j7.a_2 onClick, t8.k_2 reorderScope, f1.p_2 modifier, int changed) {
+    public FeatureCardRestart(String featureId, Map states, boolean enabled, j7.a_2 onClick, t8.k_2 reorderScope, f1.p_2 modifier, int changed) {
         this.featureId = featureId;
         this.states = states;
         this.enabled = enabled;

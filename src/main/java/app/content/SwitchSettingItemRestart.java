@@ -3,7 +3,7 @@ package app.content;
 /**
  * Restart block of SwitchSettingItem: calls it again with the captured arguments.
  */
-public final class g1_2 implements j7.p_2 {
+public final class SwitchSettingItemRestart implements j7.p_2 {
     public final String label;
     public final String description;
     public final s1.f_2 icon;
@@ -11,7 +11,7 @@ public final class g1_2 implements j7.p_2 {
     public final j7.l_2 onSettingsChanged;
     public final int changed;
 
-    public g1_2(String label, String description, s1.f_2 icon, boolean checked, j7.l_2 onSettingsChanged, int changed) {
+    public SwitchSettingItemRestart(String label, String description, s1.f_2 icon, boolean checked, j7.l_2 onSettingsChanged, int changed) {
         this.label = label;
         this.description = description;
         this.icon = icon;
