@@ -683,7 +683,7 @@ public abstract class SettingsComposablesKt {
 
     /**
      * List screen for SettingsActions. It uses the state from actions.d and the input holder
-     * actions.e, with items built by c5.i variant 1.
+     * actions.e, with items built by c5.ExtensionListOrRefreshEffect variant 1.
      */
     public static final void SpeedTestSection(model.SettingsModel settingsActions, r0.q_2 composer, int changed) {
         composer.X(33245983);
@@ -718,7 +718,7 @@ public abstract class SettingsComposablesKt {
             boolean contentChanged = composer.f(actionsState) | composer.f(input) | composer.h(actions) | composer.h(context);
             Object contentSlot = composer.L();
             if (contentChanged || contentSlot == r0.m_2.a) {
-                c5.i listContent = new c5.i(input, actions, actionsState, context, 1);
+                c5.ExtensionListOrRefreshEffect listContent = new c5.ExtensionListOrRefreshEffect(input, actions, actionsState, context, 1);
                 composer.f0(listContent);
                 contentSlot = listContent;
             }
@@ -1694,7 +1694,7 @@ public abstract class SettingsComposablesKt {
             boolean observerChanged = composer.h(viewModel) | composer.f(permissionStatus) | composer.f(permissionsGranted) | composer.h(lifecycleOwner);
             Object observerSlot = composer.L();
             if (observerChanged || observerSlot == empty) {
-                c5.i observerEffect = new c5.i(lifecycleOwner, viewModel, permissionStatus, permissionsGranted, 2);
+                c5.ExtensionListOrRefreshEffect observerEffect = new c5.ExtensionListOrRefreshEffect(lifecycleOwner, viewModel, permissionStatus, permissionsGranted, 2);
                 composer.f0(observerEffect);
                 observerSlot = observerEffect;
             }

@@ -120,7 +120,7 @@ public final class ListItemRenderer implements j7.r_2 {
                     // The click handler is cached and rebuilt only when settingsModel or key
                     // changes.
                     if (invalid || onClick == r0.m_2.a) {
-                        onClick = new k8.l_2(3, settingsModel, key);
+                        onClick = new k8.ExtensionExpandToggle(3, settingsModel, key);
                         composer.f0(onClick);
                     }
                     l0.c_2.a(null, null, containerColor, 0L, 0.0f, (j7.a_2) onClick, z0.h_2.c(2131314356, new settings.SettingsContent(expanded, enabled, settingsModel, key, icon, title, description, (Context) this.extra), composer), composer, 12582912, 59);

@@ -6,12 +6,12 @@ import model.SettingsModel;
  * Click actions chosen by kind. Kind 3, an Extensions row tap, flips the row's expanded flag in
  * the model; a row with no flag counts as collapsed.
  */
-public final class l_2 implements j7.a_2 {
+public final class ExtensionExpandToggle implements j7.a_2 {
     public final int kind;
     public final SettingsModel model;
     public final String key;
 
-    public l_2(int kind, SettingsModel model, String key) {
+    public ExtensionExpandToggle(int kind, SettingsModel model, String key) {
         this.kind = kind;
         this.model = model;
         this.key = key;

@@ -25,14 +25,14 @@ import settings.SettingsStore;
  * view model on each resume (ServiceResumeObserver) and when Shizuku reports a binder
  * (ServiceHolder) or a permission answer (SettingsStore), until DisposableCleanup kind 0 undoes it.
  */
-public final class i implements j7.l_2 {
+public final class ExtensionListOrRefreshEffect implements j7.l_2 {
     public final Object first;
     public final Object second;
     public final r0.w0_2 state;
     public final Object fourth;
     public final int kind;
 
-    public i(Object first, Object second, r0.w0_2 state, Object fourth, int kind) {
+    public ExtensionListOrRefreshEffect(Object first, Object second, r0.w0_2 state, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.state = state;
