@@ -224,7 +224,7 @@ public final class ExpandablePanel implements j7.q_2 {
             // The chip content animates in and out with expanded. changed & 0xe passes the scope's
             // change bits through to it.
             s.y_2.b(scope, expanded, null, l0_2.a().a(l0_2.b(null, 3)), l0_2.d().a(l0_2.c(null, 3)), null,
-                    z0.h_2.c(486874596, new c8.a_2(5, chips = this.chips), composer), composer, changed & 0xe | 0x186c00);
+                    z0.h_2.c(486874596, new c8.CreditsOrValueChipsContent(5, chips = this.chips), composer), composer, changed & 0xe | 0x186c00);
             // When collapsed, show a summary of the first two values.
             if (!expanded) {
                 composer.W(-1943586940);

@@ -74,16 +74,16 @@ public abstract class SettingsComposablesKt {
         // Shared content blocks, built once when the class loads. Each pairs its own int with a
         // body and false. ContentLambda0 fills the About logo surface and ContentLambda1 the first
         // About card.
-        ContentLambda0 = new z0.c_2(476357270, new o2.u_2(17, (byte) 0), false);
-        ContentLambda1 = new z0.c_2(-1624184780, new n0.m_2(3), false);
-        ContentLambda2 = new z0.c_2(-1677183035, new o2.u_2(18, (byte) 0), false);
-        ContentLambda3 = new z0.c_2(-989516113, new n0.m_2(4), false);
-        ContentLambda4 = new z0.c_2(-1478202856, new n0.m_2(5), false);
-        ContentLambda5 = new z0.c_2(1649528203, new n0.m_2(6), false);
+        ContentLambda0 = new z0.c_2(476357270, new o2.IconsOrAboutRestart(17, (byte) 0), false);
+        ContentLambda1 = new z0.c_2(-1624184780, new n0.FixedTextContent(3), false);
+        ContentLambda2 = new z0.c_2(-1677183035, new o2.IconsOrAboutRestart(18, (byte) 0), false);
+        ContentLambda3 = new z0.c_2(-989516113, new n0.FixedTextContent(4), false);
+        ContentLambda4 = new z0.c_2(-1478202856, new n0.FixedTextContent(5), false);
+        ContentLambda5 = new z0.c_2(1649528203, new n0.FixedTextContent(6), false);
         ContentLambda6 = new z0.c_2(1616087472, new app.core.SettingsSectionLambda(4), false);
-        ContentLambda7 = new z0.c_2(-1500169455, new o2.u_2(19, (byte) 0), false);
-        ContentLambda8 = new z0.c_2(-1964322710, new n0.m_2(7), false);
-        ContentLambda9 = new z0.c_2(-1993742495, new n0.m_2(8), false);
+        ContentLambda7 = new z0.c_2(-1500169455, new o2.IconsOrAboutRestart(19, (byte) 0), false);
+        ContentLambda8 = new z0.c_2(-1964322710, new n0.FixedTextContent(7), false);
+        ContentLambda9 = new z0.c_2(-1993742495, new n0.FixedTextContent(8), false);
     }
 
     /**
@@ -258,7 +258,7 @@ public abstract class SettingsComposablesKt {
                     0, 131002);
             composer.p(true);
             // The last card gets localHandler, read from j1_2.r at the start of this pass.
-            l0.c_2.a(null, null, 0L, 0L, 0.0F, null, z0.h_2.c(-1772645727, new c8.a_2(4, localHandler), composer), composer, 12582912, 127);
+            l0.c_2.a(null, null, 0L, 0L, 0.0F, null, z0.h_2.c(-1772645727, new c8.CreditsOrValueChipsContent(4, localHandler), composer), composer, 12582912, 127);
             composer.p(true);
             z.p_2.b(z0_2.c(base, largeSize), composer);
             composer.p(true);
@@ -269,7 +269,7 @@ public abstract class SettingsComposablesKt {
         // captures the original changed value.
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new o2.u_2(changed);
+            restartScope.d = new o2.IconsOrAboutRestart(changed);
         }
     }
 

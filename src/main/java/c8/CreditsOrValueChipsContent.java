@@ -12,7 +12,7 @@ import java.util.Map;
  * uri handler (f2.v0_2). 5 shows a module's values on an expanded dashboard card, one chip
  * ("label: value") per entry of the captured map.
  */
-public final class a_2 implements j7.q_2 {
+public final class CreditsOrValueChipsContent implements j7.q_2 {
     private static final String[][] CREDITS = {
             {"Jetpack Compose", "https://developer.android.com/jetpack/compose"},
             {"Shizuku", "https://github.com/RikkaApps/Shizuku"},
@@ -21,7 +21,7 @@ public final class a_2 implements j7.q_2 {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public CreditsOrValueChipsContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

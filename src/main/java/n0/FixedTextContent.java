@@ -9,10 +9,10 @@ import app.content.z4_2;
  * text, 4 the label of the fap counter's button; 5-8 emit nothing (their content lambdas are never
  * read).
  */
-public final class m_2 implements j7.q_2 {
+public final class FixedTextContent implements j7.q_2 {
     public final int kind;
 
-    public m_2(int kind) {
+    public FixedTextContent(int kind) {
         this.kind = kind;
     }
 

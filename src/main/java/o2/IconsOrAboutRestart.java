@@ -5,19 +5,19 @@ package o2;
  * surface), 18 the icon of the About tab's update check button, 19 the check mark shown in a
  * switch's thumb while checked. Built with (changed): the restart block of AboutContent.
  */
-public final class u_2 implements j7.p_2 {
+public final class IconsOrAboutRestart implements j7.p_2 {
     private static s1.f_2 logoIcon;
     private static s1.f_2 checkIcon;
 
     public final int kind;
     public final int changed;
 
-    public u_2(int kind, byte marker) {
+    public IconsOrAboutRestart(int kind, byte marker) {
         this.kind = kind;
         this.changed = 0;
     }
 
-    public u_2(int changed) {
+    public IconsOrAboutRestart(int changed) {
         this.kind = -1;
         this.changed = changed;
     }
