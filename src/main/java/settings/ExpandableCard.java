@@ -91,7 +91,7 @@ public final class ExpandableCard implements Function4 {
             boolean statesChanged = composer.f(scaleState) | composer.f(elevationState);
             Object rememberedLayer = composer.L();
             if (statesChanged || rememberedLayer == empty) {
-                rememberedLayer = new d1.a_2(2, scaleState, elevationState);
+                rememberedLayer = new d1.DraggedCardLayer(2, scaleState, elevationState);
                 composer.f0(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;

@@ -201,7 +201,7 @@ public final class CaseLambda implements j7.p_2 {
                     // yet. It restarts whenever the flow-derived key changes, and that key starts
                     // at 0.
                     if (activityChanged || effect == r0.m_2.a) {
-                        effect = new v.e_2(mainActivity, null, 2);
+                        effect = new v.EdgeToEdgeEffect(mainActivity, null, 2);
                         composer.f0(effect);
                     }
                     r0.r_2.e((j7.p_2) effect, effectKey, composer);

@@ -310,7 +310,7 @@ public abstract class AppTheme {
                 boolean z = composer.h(view) | composer.g(darkTheme);
                 obj = composer.L();
                 if (z || obj == m_2.a) {
-                    obj = new e0.e_2(1, view, darkTheme);
+                    obj = new e0.StatusBarIconsEffect(1, view, darkTheme);
                     composer.f0(obj);
                 }
                 r_2.g((j7.a_2) obj, composer);

@@ -9,12 +9,12 @@ import android.view.WindowInsetsController;
  * Side effects chosen by kind; kind 1 gives the status bar dark icons on a light theme and light
  * icons on a dark one, when the view belongs to an activity.
  */
-public final class e_2 implements j7.a_2 {
+public final class StatusBarIconsEffect implements j7.a_2 {
     public final int kind;
     public final View view;
     public final boolean darkTheme;
 
-    public e_2(int kind, View view, boolean darkTheme) {
+    public StatusBarIconsEffect(int kind, View view, boolean darkTheme) {
         this.kind = kind;
         this.view = view;
         this.darkTheme = darkTheme;

@@ -5,12 +5,12 @@ package d1;
  * would scale the card by the scale state and lift it by the elevation state; the stand-in UI
  * draws nothing, so its graphicsLayer (m1.w_2.n) never runs the block and the body does nothing.
  */
-public final class a_2 implements j7.Function1 {
+public final class DraggedCardLayer implements j7.Function1 {
     public final int kind;
     public final r0.State scale;
     public final r0.State elevation;
 
-    public a_2(int kind, r0.State scale, r0.State elevation) {
+    public DraggedCardLayer(int kind, r0.State scale, r0.State elevation) {
         this.kind = kind;
         this.scale = scale;
         this.elevation = elevation;

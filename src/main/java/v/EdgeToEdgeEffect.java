@@ -8,11 +8,11 @@ import android.view.Window;
  * Suspend blocks chosen by kind; kind 2 runs whenever the app's theme mode changes and draws the
  * activity edge to edge: content behind transparent status and navigation bars.
  */
-public final class e_2 implements j7.p_2 {
+public final class EdgeToEdgeEffect implements j7.p_2 {
     public final Activity activity;
     public final int kind;
 
-    public e_2(Activity activity, Object continuation, int kind) {
+    public EdgeToEdgeEffect(Activity activity, Object continuation, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
