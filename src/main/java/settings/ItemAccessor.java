@@ -15,7 +15,7 @@ public final class ItemAccessor implements Function1 {
     /**
      * source is ignored and this form always selects kind 0.
      */
-    public ItemAccessor(o2.v_2 source, List list) {
+    public ItemAccessor(o2.SliderValueFormatter source, List list) {
         this.kind = 0;
         this.items = list;
     }

@@ -32,7 +32,7 @@ import app.content.FeatureCardRestart;
 import app.content.j4_2;
 import app.content.m1_2;
 import app.content.m4_2;
-import app.content.t4_2;
+import app.content.RecordOrGrantAction;
 import app.content.z3_2;
 import app.content.z4_2;
 
@@ -849,8 +849,8 @@ public abstract class SettingsComposablesKt {
                 Object formatSlot = composer.L();
                 if (formatSlot == empty) {
                     // Formatter objects are created once and never rebuilt. Each slider in this
-                    // function passes a different number to o2.v_2.
-                    formatSlot = new o2.v_2(18);
+                    // function passes a different number to o2.SliderValueFormatter.
+                    formatSlot = new o2.SliderValueFormatter(18);
                     composer.f0(formatSlot);
                 }
                 SliderSetting("Update Interval", interval, intervalRange, 0, onIntervalChange, (j7.l_2) formatSlot, composer, 196614, 8);
@@ -905,7 +905,7 @@ public abstract class SettingsComposablesKt {
                             j7.l_2 onThresholdChange = (j7.l_2) onThresholdSlot;
                             Object formatSlot = composer.L();
                             if (formatSlot == empty) {
-                                formatSlot = new o2.v_2(16);
+                                formatSlot = new o2.SliderValueFormatter(16);
                                 composer.f0(formatSlot);
                             }
                             SliderSetting("Low Alert Threshold", threshold, thresholdRange, 0, onThresholdChange, (j7.l_2) formatSlot, composer, 196614, 8);
@@ -956,7 +956,7 @@ public abstract class SettingsComposablesKt {
                             j7.l_2 onFrequencyChange = (j7.l_2) onFrequencySlot;
                             Object formatSlot = composer.L();
                             if (formatSlot == empty) {
-                                formatSlot = new o2.v_2(19);
+                                formatSlot = new o2.SliderValueFormatter(19);
                                 composer.f0(formatSlot);
                             }
                             // Explicit steps. 199686 is 196614 plus 0xc00 (3072), which marks the
@@ -1040,7 +1040,7 @@ public abstract class SettingsComposablesKt {
                         j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
                         Object formatSlot = composer.L();
                         if (formatSlot == empty) {
-                            formatSlot = new o2.v_2(22);
+                            formatSlot = new o2.SliderValueFormatter(22);
                             composer.f0(formatSlot);
                         }
                         SliderSetting("Daily Screen Time Limit", limit, limitRange, 11, onLimitChange, (j7.l_2) formatSlot, composer, 199686, 0);
@@ -1068,7 +1068,7 @@ public abstract class SettingsComposablesKt {
                         j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
                         Object formatSlot = composer.L();
                         if (formatSlot == empty) {
-                            formatSlot = new o2.v_2(24);
+                            formatSlot = new o2.SliderValueFormatter(24);
                             composer.f0(formatSlot);
                         }
                         SliderSetting("Daily Unlock Limit", limit, limitRange, 0, onLimitChange, (j7.l_2) formatSlot, composer, 196614, 8);
@@ -1114,7 +1114,7 @@ public abstract class SettingsComposablesKt {
                             j7.l_2 onThresholdChange = (j7.l_2) onThresholdSlot;
                             Object formatSlot = composer.L();
                             if (formatSlot == empty) {
-                                formatSlot = new o2.v_2(20);
+                                formatSlot = new o2.SliderValueFormatter(20);
                                 composer.f0(formatSlot);
                             }
                             SliderSetting("Low Alert Threshold", threshold, thresholdRange, 0, onThresholdChange, (j7.l_2) formatSlot, composer, 196614, 8);
@@ -1147,16 +1147,16 @@ public abstract class SettingsComposablesKt {
                         j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
                         Object formatSlot = composer.L();
                         if (formatSlot == empty) {
-                            formatSlot = new o2.v_2(17);
+                            formatSlot = new o2.SliderValueFormatter(17);
                             composer.f0(formatSlot);
                         }
                         SliderSetting("Daily Goal/Limit", limit, limitRange, 9, onLimitChange, (j7.l_2) formatSlot, composer, 199686, 0);
                         Object buttonActionSlot = composer.L();
                         if (buttonActionSlot == empty) {
-                            buttonActionSlot = new t4_2(4);
+                            buttonActionSlot = new RecordOrGrantAction(4);
                             composer.f0(buttonActionSlot);
                         }
-                        // The button action t4_2(4) is created once and captures neither context
+                        // The button action RecordOrGrantAction(4) is created once and captures neither context
                         // nor any state.
                         n0.n_2.a((j7.a_2) buttonActionSlot, z0_2.a, false, ((f3_2) composer.j(g3_2.a)).c, null, null, null, composer, 805306422);
                         composer.p(false);
@@ -1183,7 +1183,7 @@ public abstract class SettingsComposablesKt {
                         j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
                         Object formatSlot = composer.L();
                         if (formatSlot == empty) {
-                            formatSlot = new o2.v_2(23);
+                            formatSlot = new o2.SliderValueFormatter(23);
                             composer.f0(formatSlot);
                         }
                         SliderSetting("Monthly Plan Limit", limit, limitRange, 0, onLimitChange, (j7.l_2) formatSlot, composer, 196614, 8);
@@ -1229,7 +1229,7 @@ public abstract class SettingsComposablesKt {
                             j7.l_2 onThresholdChange = (j7.l_2) onThresholdSlot;
                             Object formatSlot = composer.L();
                             if (formatSlot == empty) {
-                                formatSlot = new o2.v_2(21);
+                                formatSlot = new o2.SliderValueFormatter(21);
                                 composer.f0(formatSlot);
                             }
                             SliderSetting("RAM Alert Threshold", threshold, thresholdRange, 0, onThresholdChange, (j7.l_2) formatSlot, composer, 196614, 8);

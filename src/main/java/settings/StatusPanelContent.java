@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import m1.k0;
 
 import app.content.i0_2;
-import app.content.t4_2;
+import app.content.RecordOrGrantAction;
 
 import r0.r2_2;
 import r0.s2_2;
@@ -233,7 +233,7 @@ public final class StatusPanelContent implements j7.q_2 {
                             // is empty and kept afterwards.
                             Object requestPermission = composer.L();
                             if (requestPermission == empty) {
-                                requestPermission = new t4_2(5);
+                                requestPermission = new RecordOrGrantAction(5);
                                 composer.f0(requestPermission);
                             }
                             SettingsComposablesKt.SettingsCardLayout("Grant Permission",

@@ -8,7 +8,7 @@ import app.content.e0_2;
 import app.content.h0_2;
 import app.content.i0_2;
 import app.content.m4_2;
-import app.content.t4_2;
+import app.content.RecordOrGrantAction;
 
 /**
  * Composable content picked by variant. 0 draws the action button, whose label is a variant 1
@@ -41,7 +41,7 @@ public final class ThemedContent implements j7.p_2 {
                         // the empty marker and reused afterwards.
                         Object onClick = composer.L();
                         if (onClick == r0.m_2.a) {
-                            onClick = new t4_2(3);
+                            onClick = new RecordOrGrantAction(3);
                             composer.f0(onClick);
                         }
                         j7.a_2 action = (j7.a_2) onClick;

@@ -260,7 +260,7 @@ public final class SettingsContentLambda implements j7.q_2 {
                         // Created once on the first composition and never rebuilt, since it has no
                         // keys.
                         if (onChange == empty) {
-                            onChange = new o2.v_2(15);
+                            onChange = new o2.SliderValueFormatter(15);
                             composer.f0(onChange);
                         }
                         SettingsComposablesKt.StatusIndicator(enabled, value, context, (j7.l_2) onChange, composer, 3072);

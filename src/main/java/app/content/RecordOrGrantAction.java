@@ -8,10 +8,10 @@ import com.extensionbox.app.MonitorService;
  * the module refreshed on the next tick; with no service running there is no context to record
  * with, and nothing happens. 5 (Grant Permission) asks Shizuku for its permission.
  */
-public final class t4_2 implements j7.a_2 {
+public final class RecordOrGrantAction implements j7.a_2 {
     public final int kind;
 
-    public t4_2(int kind) {
+    public RecordOrGrantAction(int kind) {
         this.kind = kind;
     }
 

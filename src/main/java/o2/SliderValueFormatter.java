@@ -7,10 +7,10 @@ import java.util.Locale;
  * nothing to do (the card follows the next poll). 16-24 format a slider value for its label, cut
  * to an int as PreferenceSetter stores it; 0 on a limit slider means no limit ("Off").
  */
-public final class v_2 implements j7.Function1 {
+public final class SliderValueFormatter implements j7.Function1 {
     public final int kind;
 
-    public v_2(int kind) {
+    public SliderValueFormatter(int kind) {
         this.kind = kind;
     }
 
