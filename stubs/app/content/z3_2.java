@@ -12,11 +12,12 @@ public final class z3_2 {
             Object onValueChangeFinished, Object colors, Object composer, int changed, int defaults) {
         node.UiNode node = content.UiEmit.open(composer, "Slider", modifier);
         node.value = value;
-        p7.a_2 range = (p7.a_2) valueRange;
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = (kotlin.ranges.ClosedFloatingPointRange<Float>) valueRange;
+        float start = range.getStart(), end = range.getEndInclusive();
         node.onValueChange = (j7.l_2) wanted -> {
-            float inside = l0.c_2.u((Float) wanted, range.a, range.b);
-            float stop = (range.b - range.a) / (steps + 1);
-            return ((j7.l_2) onValueChange).invoke(steps > 0 ? range.a + Math.round((inside - range.a) / stop) * stop : inside);
+            float inside = l0.c_2.u((Float) wanted, start, end);
+            float stop = (end - start) / (steps + 1);
+            return ((j7.l_2) onValueChange).invoke(steps > 0 ? start + Math.round((inside - start) / stop) * stop : inside);
         };
         node.enabled = (defaults & 8) != 0 || enabled;
         content.UiEmit.close(composer);

@@ -19,6 +19,10 @@ import f5.t0_2;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import m1.k0;
 
 import app.content.a5_2;
@@ -420,7 +424,7 @@ public abstract class SettingsComposablesKt {
                 // extras. Any other owner gets w4.a_2.b.
                 w4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-                viewModel = (viewmodel.SettingsViewModel) l0.d_2.H(k7.v_2.a(viewmodel.SettingsViewModel.class), owner, null, extras, composer);
+                viewModel = (viewmodel.SettingsViewModel) l0.d_2.H(Reflection.getOrCreateKotlinClass(viewmodel.SettingsViewModel.class), owner, null, extras, composer);
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -581,7 +585,7 @@ public abstract class SettingsComposablesKt {
     }
 
     /**
-     * Clickable row: a 40-wide circle badge showing s7.h_2.r0(1, label), then label and
+     * Clickable row: a 40-wide circle badge showing StringsKt.take(label, 1), then label and
      * description. A click goes to the SwitchableAction built from onSettingsChanged and
      * settingKey.
      */
@@ -644,7 +648,7 @@ public abstract class SettingsComposablesKt {
             r0.r_2.s(composer, boxKeyHash, setKeyHash);
             r0.r_2.w(composer, applyKeyHash);
             r0.r_2.A(setModifier, boxMaterialized, composer);
-            String initial = s7.h_2.r0(1, label);
+            String initial = StringsKt.take(label, 1);
             s2_2 typography = a5_2.a;
             o2.i0_2 initialStyle = ((z4_2) composer.j(typography)).h;
             r2.k_2 bold = r2.k_2.n;
@@ -703,7 +707,7 @@ public abstract class SettingsComposablesKt {
                 }
                 w4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-                actions = (model.SettingsModel) l0.d_2.H(k7.v_2.a(model.SettingsModel.class), owner, null, extras, composer);
+                actions = (model.SettingsModel) l0.d_2.H(Reflection.getOrCreateKotlinClass(model.SettingsModel.class), owner, null, extras, composer);
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -835,8 +839,8 @@ public abstract class SettingsComposablesKt {
                 float interval = ((Number) intervalState.getValue()).floatValue();
                 // storage and data use a range of 10000 to 600000. Every other id uses 1000 to
                 // 60000.
-                p7.a_2 intervalRange = !monitorId.equals("storage") && !monitorId.equals("data") ? new p7.a_2(1000.0F, 60000.0F)
-                        : new p7.a_2(10000.0F, 600000.0F);
+                ClosedFloatingPointRange intervalRange = !monitorId.equals("storage") && !monitorId.equals("data") ? RangesKt.rangeTo(1000.0F, 60000.0F)
+                        : RangesKt.rangeTo(10000.0F, 600000.0F);
                 // The change handler is rebuilt when context or intervalKey changes. It gets the
                 // same state holder the slider reads.
                 boolean intervalInputsChanged = composer.h(context) | composer.f(intervalKey);
@@ -895,7 +899,7 @@ public abstract class SettingsComposablesKt {
                             }
                             w0_2 thresholdState = (w0_2) thresholdSlot;
                             float threshold = ((Number) thresholdState.getValue()).floatValue();
-                            p7.a_2 thresholdRange = new p7.a_2(100.0F, 5000.0F);
+                            ClosedFloatingPointRange thresholdRange = RangesKt.rangeTo(100.0F, 5000.0F);
                             boolean thresholdContextChanged = composer.h(context);
                             Object onThresholdSlot = composer.L();
                             if (thresholdContextChanged || onThresholdSlot == empty) {
@@ -946,7 +950,7 @@ public abstract class SettingsComposablesKt {
                             }
                             w0_2 frequencyState = (w0_2) frequencySlot;
                             float frequency = ((Number) frequencyState.getValue()).floatValue();
-                            p7.a_2 frequencyRange = new p7.a_2(15.0F, 240.0F);
+                            ClosedFloatingPointRange frequencyRange = RangesKt.rangeTo(15.0F, 240.0F);
                             boolean frequencyContextChanged = composer.h(context);
                             Object onFrequencySlot = composer.L();
                             if (frequencyContextChanged || onFrequencySlot == empty) {
@@ -1030,7 +1034,7 @@ public abstract class SettingsComposablesKt {
                         }
                         w0_2 limitState = (w0_2) limitSlot;
                         float limit = ((Number) limitState.getValue()).floatValue();
-                        p7.a_2 limitRange = new p7.a_2(0.0F, 600.0F);
+                        ClosedFloatingPointRange limitRange = RangesKt.rangeTo(0.0F, 600.0F);
                         boolean limitContextChanged = composer.h(context);
                         Object onLimitSlot = composer.L();
                         if (limitContextChanged || onLimitSlot == empty) {
@@ -1058,7 +1062,7 @@ public abstract class SettingsComposablesKt {
                         }
                         w0_2 limitState = (w0_2) limitSlot;
                         float limit = ((Number) limitState.getValue()).floatValue();
-                        p7.a_2 limitRange = new p7.a_2(0.0F, 200.0F);
+                        ClosedFloatingPointRange limitRange = RangesKt.rangeTo(0.0F, 200.0F);
                         boolean contextChanged = composer.h(context);
                         Object onLimitSlot = composer.L();
                         if (contextChanged || onLimitSlot == empty) {
@@ -1104,7 +1108,7 @@ public abstract class SettingsComposablesKt {
                             }
                             w0_2 thresholdState = (w0_2) thresholdSlot;
                             float threshold = ((Number) thresholdState.getValue()).floatValue();
-                            p7.a_2 thresholdRange = new p7.a_2(5.0F, 50.0F);
+                            ClosedFloatingPointRange thresholdRange = RangesKt.rangeTo(5.0F, 50.0F);
                             boolean thresholdContextChanged = composer.h(context);
                             Object onThresholdSlot = composer.L();
                             if (thresholdContextChanged || onThresholdSlot == empty) {
@@ -1137,7 +1141,7 @@ public abstract class SettingsComposablesKt {
                         }
                         w0_2 limitState = (w0_2) limitSlot;
                         float limit = ((Number) limitState.getValue()).floatValue();
-                        p7.a_2 limitRange = new p7.a_2(0.0F, 10.0F);
+                        ClosedFloatingPointRange limitRange = RangesKt.rangeTo(0.0F, 10.0F);
                         boolean contextChanged = composer.h(context);
                         Object onLimitSlot = composer.L();
                         if (contextChanged || onLimitSlot == empty) {
@@ -1173,7 +1177,7 @@ public abstract class SettingsComposablesKt {
                         }
                         w0_2 limitState = (w0_2) limitSlot;
                         float limit = ((Number) limitState.getValue()).floatValue();
-                        p7.a_2 limitRange = new p7.a_2(0.0F, 10000.0F);
+                        ClosedFloatingPointRange limitRange = RangesKt.rangeTo(0.0F, 10000.0F);
                         boolean contextChanged = composer.h(context);
                         Object onLimitSlot = composer.L();
                         if (contextChanged || onLimitSlot == empty) {
@@ -1219,7 +1223,7 @@ public abstract class SettingsComposablesKt {
                             }
                             w0_2 thresholdState = (w0_2) thresholdSlot;
                             float threshold = ((Number) thresholdState.getValue()).floatValue();
-                            p7.a_2 thresholdRange = new p7.a_2(50.0F, 98.0F);
+                            ClosedFloatingPointRange thresholdRange = RangesKt.rangeTo(50.0F, 98.0F);
                             boolean thresholdContextChanged = composer.h(context);
                             Object onThresholdSlot = composer.L();
                             if (thresholdContextChanged || onThresholdSlot == empty) {
@@ -1260,7 +1264,7 @@ public abstract class SettingsComposablesKt {
      * A row with the title and formatted value, above a slider. valueRange and steps are passed to
      * the slider as given.
      */
-    public static final void SliderSetting(String title, float value, p7.a_2 valueRange, int steps, j7.l_2 onValueChange, j7.l_2 formatValue, r0.q_2 composer, int changed, int defaults) {
+    public static final void SliderSetting(String title, float value, ClosedFloatingPointRange valueRange, int steps, j7.l_2 onValueChange, j7.l_2 formatValue, r0.q_2 composer, int changed, int defaults) {
         onValueChange.getClass();
         formatValue.getClass();
         composer.X(-1363616277);
@@ -1672,7 +1676,7 @@ public abstract class SettingsComposablesKt {
                 }
                 w4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-                viewModel = (app.theme.ThemeController) l0.d_2.H(k7.v_2.a(app.theme.ThemeController.class), owner, null, extras, composer);
+                viewModel = (app.theme.ThemeController) l0.d_2.H(Reflection.getOrCreateKotlinClass(app.theme.ThemeController.class), owner, null, extras, composer);
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

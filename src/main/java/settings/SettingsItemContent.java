@@ -3,6 +3,7 @@ package settings;
 import j7.Function1;
 import j7.Function2;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 import r0.Composer;
 
 /**
@@ -12,7 +13,7 @@ import r0.Composer;
 public final class SettingsItemContent implements Function2 {
     public final String label;
     public final float value;
-    public final p7.a_2 range;
+    public final ClosedFloatingPointRange range;
     public final int steps;
     public final Function1 onValueChange;
     public final Function1 onValueChangeFinished;
@@ -21,7 +22,7 @@ public final class SettingsItemContent implements Function2 {
     public String monitorId;
     public android.content.Context context;
 
-    public SettingsItemContent(String str, float value, p7.a_2 range, int steps, Function1 function1, Function1 function12, int changed, int defaults) {
+    public SettingsItemContent(String str, float value, ClosedFloatingPointRange range, int steps, Function1 function1, Function1 function12, int changed, int defaults) {
         this.label = str;
         this.value = value;
         this.range = range;

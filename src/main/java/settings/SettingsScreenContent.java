@@ -6,6 +6,7 @@ import f5.t0_2;
 
 import java.util.ArrayList;
 
+import kotlin.ranges.RangesKt;
 import m1.k0;
 
 import app.content.a5_2;
@@ -363,7 +364,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                             onItemsChange = new PreferenceSetter(appContext, itemsState, 21);
                             composer.f0(onItemsChange);
                         }
-                        z3_2.b(itemsValue, (j7.l_2) onItemsChange, null, false, new p7.a_2(1.0F, 6.0F), 4, null, null, composer, 196608,
+                        z3_2.b(itemsValue, (j7.l_2) onItemsChange, null, false, RangesKt.rangeTo(1.0F, 6.0F), 4, null, null, composer, 196608,
                                 460);
                         // Must stay the last call on this branch, after the label and slider,
                         // which are emitted between Z() and here.

@@ -19,6 +19,8 @@ import app.content.x1_2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import q.s0_2;
 
@@ -438,9 +440,9 @@ public final class CaseLambda implements j7.p_2 {
                 // tested in turn, and candidates are tried in list order. At any position the
                 // first candidate in the list wins, and an empty list never matches.
                 if (candidates.size() != 1) {
-                    p7.b_2 range = new p7.d_2(start = start < 0 ? 0 : start, text.length(), 1);
-                    int step = range.k;
-                    int last = range.j;
+                    IntProgression range = new IntRange(start = start < 0 ? 0 : start, text.length());
+                    int step = range.getStep();
+                    int last = range.getLast();
                     if (text instanceof String) {
                         if (step > 0 && start <= last || step < 0 && last <= start) {
                             while (true) {
