@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object w_2 {
-    /** The real context for a stand-in one: a7.h_2 is the empty context. */
+    /** The real context for a stand-in one. */
     @JvmStatic
     fun context(context: Any?): CoroutineContext = when (context) {
         is CoroutineContext -> context

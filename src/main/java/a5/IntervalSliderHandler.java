@@ -3,6 +3,7 @@ package a5;
 import android.content.Context;
 
 import app.core.IntPreferenceJob;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Slider callbacks chosen by kind. Kind 4, the Update Interval slider: shows the new value, then
@@ -25,7 +26,7 @@ public final class IntervalSliderHandler implements j7.Function1 {
     public final Object invoke(Object value) {
         float position = ((Number) value).floatValue();
         ((r0.w0_2) state).setValue(position);
-        u7.w_2.t(a7.h_2.i, new IntPreferenceJob(key, context, (int) position, null, 1));
+        u7.w_2.t(EmptyCoroutineContext.INSTANCE, new IntPreferenceJob(key, context, (int) position, null, 1));
         return w6.n_2.a;
     }
 }

@@ -7,6 +7,7 @@ import app.core.BoolPreference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import model.SettingsModel;
 
 /**
@@ -29,7 +30,7 @@ public final class PreferenceToggle implements j7.Function1 {
     public final Object invoke(Object value) {
         boolean enabled = (Boolean) value;
         Context context = model.context;
-        u7.w_2.t(a7.h_2.i, new BoolPreference(BoolPreference.moduleKey(key), context, enabled, null, 2));
+        u7.w_2.t(EmptyCoroutineContext.INSTANCE, new BoolPreference(BoolPreference.moduleKey(key), context, enabled, null, 2));
         Map<String, Boolean> flags = new LinkedHashMap<>((Map<String, Boolean>) model.d.getValue());
         flags.put(key, enabled);
         model.d.j(null, flags);

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -32,7 +33,7 @@ public class SettingsModel extends androidx.lifecycle.ViewModel {
         this.context = context.getApplicationContext();
         x7.e_2 flow = ((h4.f_2) PreferenceStore.getDataStore2(this.context).j).n();
         Function2<Object, Continuation, Object> current = (scope, continuation) -> FlowKt.first(flow, continuation);
-        this.d = new x7.m0_2(flags((Preferences) u7.w_2.t(a7.h_2.i, current)));
+        this.d = new x7.m0_2(flags((Preferences) u7.w_2.t(EmptyCoroutineContext.INSTANCE, current)));
         FlowCollector<Object> follow = (prefs, continuation) -> d.emit(flags((Preferences) prefs), continuation);
         Function2<Object, Continuation, Object> job = (scope, continuation) -> flow.collect(follow, continuation);
         u7.w_2.q(getViewModelScope(), null, job, 0);

@@ -11,6 +11,7 @@ import j7.Function0;
 import j7.Function1;
 import j7.Function4;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import r0.Composer;
 import r0.State;
 import viewmodel.SettingsViewModel;
@@ -68,7 +69,7 @@ public final class ExpandableCard implements Function4 {
             // it off.
             BoolPreference expandPreference = new BoolPreference("dash_expand_cards", context, true, null, 0);
             // saved expanded states apply only while dash_expand_cards is on
-            if ((Boolean) u7.w_2.t(a7.h_2.i, expandPreference)) {
+            if ((Boolean) u7.w_2.t(EmptyCoroutineContext.INSTANCE, expandPreference)) {
                 // With no saved entry for this key, the card stays collapsed.
                 Boolean savedExpanded = (Boolean) viewModel.expandedStates.get(key);
                 if (savedExpanded != null) {

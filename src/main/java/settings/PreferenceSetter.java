@@ -6,6 +6,7 @@ import app.core.BoolPreference;
 import app.core.IntPreferenceJob;
 import j7.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import r0.MutableState;
 
 /**
@@ -40,7 +41,7 @@ public final class PreferenceSetter implements Function1 {
                 context.getClass();
                 // The cast truncates toward zero: 14.9 is stored as 14, and -0.7 as 0.
                 IntPreferenceJob intPreference = new IntPreferenceJob("fap_daily_limit", context, (int) floatValue, null, 1);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreference);
                 break;
             }
             // Boolean kinds store the flag exactly as received.
@@ -53,7 +54,7 @@ public final class PreferenceSetter implements Function1 {
                 // Only spd_auto_test is written. Kinds 2, 3 and 4 each write their own spd_ key,
                 // so toggling one leaves the others as they were.
                 BoolPreference boolPreference = new BoolPreference("spd_auto_test", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 2: {
@@ -63,7 +64,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 IntPreferenceJob intPreference = new IntPreferenceJob("spd_test_freq", context, (int) floatValue, null, 1);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreference);
                 break;
             }
             case 3: {
@@ -73,7 +74,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 BoolPreference boolPreference = new BoolPreference("spd_wifi_only", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 4: {
@@ -83,7 +84,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 BoolPreference boolPreference = new BoolPreference("spd_show_ping", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 5: {
@@ -95,7 +96,7 @@ public final class PreferenceSetter implements Function1 {
                 // The alert flag and its threshold (kind 6) are separate keys. Setting one never
                 // changes the other; kinds 7/8 and 13/14 pair the same way.
                 BoolPreference boolPreference = new BoolPreference("bat_low_alert", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 6: {
@@ -106,7 +107,7 @@ public final class PreferenceSetter implements Function1 {
                 context.getClass();
                 // The same truncation as kind 0 applies, so a threshold slider at 19.99 saves 19.
                 IntPreferenceJob intPreference = new IntPreferenceJob("bat_low_thresh", context, (int) floatValue, null, 1);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreference);
                 break;
             }
             case 7: {
@@ -116,7 +117,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 BoolPreference boolPreference = new BoolPreference("cpu_ram_alert", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 8: {
@@ -126,7 +127,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 IntPreferenceJob intPreference = new IntPreferenceJob("cpu_ram_thresh", context, (int) floatValue, null, 1);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreference);
                 break;
             }
             case 9: {
@@ -136,7 +137,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 BoolPreference boolPreference = new BoolPreference("scr_show_drain", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 10: {
@@ -148,7 +149,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 IntPreferenceJob intPreference = new IntPreferenceJob("scr_time_limit", context, (int) floatValue, null, 1);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreference);
                 break;
             }
             case 11: {
@@ -158,7 +159,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 IntPreferenceJob intPreference = new IntPreferenceJob("dat_plan_limit", context, (int) floatValue, null, 1);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreference);
                 break;
             }
             case 12: {
@@ -168,7 +169,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 IntPreferenceJob intPreference = new IntPreferenceJob("ulk_daily_limit", context, (int) floatValue, null, 1);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreference);
                 break;
             }
             case 13: {
@@ -178,7 +179,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 BoolPreference boolPreference = new BoolPreference("sto_low_alert", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 14: {
@@ -188,7 +189,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 IntPreferenceJob intPreference = new IntPreferenceJob("sto_low_thresh_mb", context, (int) floatValue, null, 1);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreference);
                 break;
             }
             case 15: {
@@ -199,7 +200,7 @@ public final class PreferenceSetter implements Function1 {
                 context.getClass();
                 // Stored as given, with no check against other settings.
                 BoolPreference boolPreference = new BoolPreference("dynamic_color", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 16: {
@@ -211,7 +212,7 @@ public final class PreferenceSetter implements Function1 {
                 // ExpandableCard reads this same key with a default of true. Turning it off forces
                 // every card to show expanded.
                 BoolPreference boolPreference = new BoolPreference("dash_expand_cards", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 17: {
@@ -221,7 +222,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 BoolPreference boolPreference = new BoolPreference("scr_reset_full", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 18: {
@@ -233,7 +234,7 @@ public final class PreferenceSetter implements Function1 {
                 // scr_reset_full and scr_reset_boot are independent keys; enabling one does not
                 // clear the other.
                 BoolPreference boolPreference = new BoolPreference("scr_reset_boot", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 19: {
@@ -243,7 +244,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 BoolPreference boolPreference = new BoolPreference("notif_context_aware", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             case 20: {
@@ -253,7 +254,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 BoolPreference boolPreference = new BoolPreference("notif_compact_style", context, enabled, null, 2);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, boolPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, boolPreference);
                 break;
             }
             // Covers kind 21 and every out-of-range kind, all of which write notif_compact_items.
@@ -264,7 +265,7 @@ public final class PreferenceSetter implements Function1 {
                 Context context = this.context;
                 context.getClass();
                 IntPreferenceJob intPreference = new IntPreferenceJob("notif_compact_items", context, (int) floatValue, null, 1);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreference);
                 break;
             }
         }

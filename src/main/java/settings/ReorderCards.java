@@ -9,6 +9,7 @@ import j7.Function4;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import viewmodel.SettingsViewModel;
@@ -71,7 +72,7 @@ public final class ReorderCards extends SuspendLambda implements Function4 {
                 // The whole order is saved as one comma-joined string, e.g. "B,C,A". Then reload()
                 // refreshes the view model.
                 StringPreference stringPreference = new StringPreference(context, CollectionsKt.joinToString(settingsViewModel.cardOrder, ",", "", "", -1, "...", null), null);
-                m4.b_2 result = (m4.b_2) u7.w_2.t(a7.h_2.i, stringPreference);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, stringPreference);
                 settingsViewModel.reload();
             }
         }

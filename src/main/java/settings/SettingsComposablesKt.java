@@ -19,6 +19,8 @@ import f5.t0_2;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -816,7 +818,7 @@ public abstract class SettingsComposablesKt {
                     intervalKey = null;
                     break;
             }
-            a7.h_2 emptyContext = a7.h_2.i;
+            CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             r0.f_2 empty = r0.m_2.a;
             // A null key skips the slider. It still passes a W/p(false) pair with its own number,
             // so both branches have the same shape.

@@ -6,6 +6,8 @@ import f5.t0_2;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 import m1.k0;
 
@@ -55,7 +57,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                         // later passes that get a non-marker value skip the read. Each setting
                         // below repeats this pattern.
                         Object resetFullRemembered = composer.L();
-                        a7.h_2 emptyContext = a7.h_2.i;
+                        CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                         Context appContext = context;
                         r0.f_2 emptyMarker = r0.m_2.a;
                         if (resetFullRemembered == emptyMarker) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.core.IntPreferenceJob;
 import app.theme.ThemeController;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import r0.w0_2;
 
 import x7.m0_2;
@@ -32,7 +33,7 @@ public final class ThemeSaveAction implements j7.a_2 {
         context.getClass();
         int themeIndex;
         IntPreferenceJob update = new IntPreferenceJob("app_theme", context, themeIndex = this.themeIndex, null, 1);
-        m4.b_2 preferences = (m4.b_2) u7.w_2.t(a7.h_2.i, update);
+        u7.w_2.t(EmptyCoroutineContext.INSTANCE, update);
         m0_2 currentTheme = holder.currentTheme;
         Integer boxedIndex = themeIndex;
         // Throws before j runs and before themeState changes if currentTheme is null.

@@ -8,6 +8,8 @@ import app.core.SettingsUtils;
 
 import f5.t0_2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import m1.k0;
 
 import app.content.i0_2;
@@ -135,7 +137,7 @@ public final class ThemeSettingsContent implements j7.q_2 {
                     }
                     n0.d_2.a(booleanValue, (j7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.h_2.c(1422613806, new OptionListContent(0, this.actions, expanded), composer), composer, 48);
                     int themeIndex = ((Number) themeState.getValue()).intValue();
-                    a7.h_2 coroutineContext = a7.h_2.i;
+                    CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                     f1.m_2 modifier = f1.m_2.a;
                     Context context = this.context;
                     // Dynamic color is offered only for the first theme on Android 12 and newer.

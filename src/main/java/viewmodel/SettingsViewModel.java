@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,7 +58,7 @@ public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     }
 
     private List<String> savedOrder() {
-        String saved = (String) u7.w_2.t(a7.h_2.i, new ConfigLoadJob(context, null, 2));
+        String saved = (String) u7.w_2.t(EmptyCoroutineContext.INSTANCE, new ConfigLoadJob(context, null, 2));
         List<String> order = new ArrayList<>();
         for (String key : saved == null ? new String[0] : saved.split(",")) {
             if (ExtensionCatalog.find(key) != null && !order.contains(key)) {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import org.json.JSONObject;
@@ -148,7 +149,7 @@ public final class SettingsActions implements j7.l_2 {
                         JSONObject json = new JSONObject();
                         ConfigLoadJob loadJob = new ConfigLoadJob(context, null, 1);
                         // Each map entry becomes a top-level key of the exported object.
-                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) u7.w_2.t(a7.h_2.i, loadJob)).entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) u7.w_2.t(EmptyCoroutineContext.INSTANCE, loadJob)).entrySet()) {
                             json.put((String) entry.getKey(), entry.getValue());
                         }
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);

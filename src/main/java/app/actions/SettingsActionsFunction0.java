@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.core.ConfigLoadJob;
 import functions.Lambda0;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import support.ContextTasks;
 
 /**
@@ -58,7 +59,7 @@ public final class SettingsActionsFunction0 implements Lambda0 {
                 ConfigLoadJob configLoadJob = new ConfigLoadJob(this.context, null, 0);
                 // Blocks the calling thread until the job finishes, so the toast appears only
                 // afterwards.
-                u7.w_2.t(a7.h_2.i, configLoadJob);
+                u7.w_2.t(EmptyCoroutineContext.INSTANCE, configLoadJob);
                 Toast.makeText(this.context, "Data cleared", 0).show();
                 return Unit.INSTANCE;
         }

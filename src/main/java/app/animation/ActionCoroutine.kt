@@ -2,6 +2,7 @@ package app.animation
 
 import app.animation.j0
 import com.extensionbox.app.MonitorService
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import catalog.ExtensionCatalog
 import viewmodel.SettingsViewModel
@@ -27,12 +28,12 @@ class ActionCoroutine(private val kind: Int, private val target: Any?) {
                 // Polls the service and module states every two seconds
                 while (true) {
                     // Read once per pass; this flag gates data collection for every module below.
-                    val kill = u7.w_2.t(a7.h_2.i, ConfigLoadJob(ctx, null, 3)) as Boolean? ?: false
+                    val kill = u7.w_2.t(EmptyCoroutineContext, ConfigLoadJob(ctx, null, 3)) as Boolean? ?: false
                     presenter.statusFlow.j(null, kill)
                     val entries = mutableMapOf<String, Map<*, *>>()
                     var mutedCount = 0
                     for (entry in ExtensionCatalog.items) {
-                        if (u7.w_2.t(a7.h_2.i, BoolPreference(entry.key, ctx, entry.enabledByDefault, null, 1)) as Boolean) {
+                        if (u7.w_2.t(EmptyCoroutineContext, BoolPreference(entry.key, ctx, entry.enabledByDefault, null, 1)) as Boolean) {
                             // Counted regardless of kill; data is kept only when kill is true and
                             // the latest map is non-empty.
                             mutedCount++

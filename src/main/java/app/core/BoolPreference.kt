@@ -19,7 +19,7 @@ class BoolPreference(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        2 -> m4.b_2(getDataStore(context).edit { prefs -> prefs[booleanPreferencesKey(key)] = value })
+        2 -> getDataStore(context).edit { prefs -> prefs[booleanPreferencesKey(key)] = value }
         1 -> moduleFlag(getDataStore(context).data.first(), key, value)
         else -> getDataStore(context).data.first()[booleanPreferencesKey(key)] ?: value
     }

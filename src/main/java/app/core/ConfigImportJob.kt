@@ -26,7 +26,7 @@ class ConfigImportJob(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Throws on text that is not a JSON object, before anything is written.
         val entries = JsonParser.parseString(json).asJsonObject.entrySet()
-        return m4.b_2(getDataStore(context).edit { prefs ->
+        return getDataStore(context).edit { prefs ->
             for ((name, element) in entries) {
                 if (!element.isJsonPrimitive || name == "running") continue
                 val value = element.asJsonPrimitive
@@ -45,6 +45,6 @@ class ConfigImportJob(
                     }
                 }
             }
-        })
+        }
     }
 }

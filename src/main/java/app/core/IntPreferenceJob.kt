@@ -17,7 +17,7 @@ class IntPreferenceJob(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 1) {
-        m4.b_2(getDataStore(context).edit { prefs -> prefs[intPreferencesKey(key)] = value })
+        getDataStore(context).edit { prefs -> prefs[intPreferencesKey(key)] = value }
     } else {
         getDataStore(context).data.first()[intPreferencesKey(key)] ?: value
     }

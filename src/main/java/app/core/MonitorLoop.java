@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 
 import com.extensionbox.app.MonitorService;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import modules.ExtensionModule;
 
 import java.util.HashMap;
@@ -90,7 +91,7 @@ public final class MonitorLoop extends c7.j_2 implements j7.p_2 {
                     BoolPreference check = new BoolPreference(name, monitor, defaultEnabled, null, 1);
                     // Each module's enabled state is looked up through BoolPreference with its
                     // own default, so a module without a stored setting follows isDefaultEnabled.
-                    boolean enabled = (Boolean) u7.w_2.t(a7.h_2.i, check);
+                    boolean enabled = (Boolean) u7.w_2.t(EmptyCoroutineContext.INSTANCE, check);
                     if (enabled && !module.isRunning()) {
                         SystemAccess sysAccess = monitor.sysAccess;
                         // Starting a module needs sysAccess. If it is null,

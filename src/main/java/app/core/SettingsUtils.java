@@ -17,6 +17,7 @@ import app.navigation.NavHostLambda;
 import app.content.e1_2;
 import app.content.u4_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import r0.p1_2;
 
 public abstract class SettingsUtils {
@@ -154,7 +155,7 @@ public abstract class SettingsUtils {
         // Blocks the calling thread until the job returns. The trailing 0 picks the read case, and
         // the setter passes 2.
         BoolPreference booleanPreferenceJob = new BoolPreference(str, context, z, null, 0);
-        return ((Boolean) u7.w_2.t(a7.h_2.i, booleanPreferenceJob)).booleanValue();
+        return ((Boolean) u7.w_2.t(EmptyCoroutineContext.INSTANCE, booleanPreferenceJob)).booleanValue();
     }
 
     /**
@@ -164,26 +165,26 @@ public abstract class SettingsUtils {
         context.getClass();
         // The trailing 0 picks the read case, and setIntPreference passes 1.
         IntPreferenceJob intPreferenceJob = new IntPreferenceJob(str, context, defaultValue, null, 0);
-        return ((Number) u7.w_2.t(a7.h_2.i, intPreferenceJob)).intValue();
+        return ((Number) u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreferenceJob)).intValue();
     }
 
     public static long getLongPreference(Context context, String str) {
         context.getClass();
         LongPreferenceJob longPreferenceJob = new LongPreferenceJob(str, context, null, 0);
-        return ((Number) u7.w_2.t(a7.h_2.i, longPreferenceJob)).longValue();
+        return ((Number) u7.w_2.t(EmptyCoroutineContext.INSTANCE, longPreferenceJob)).longValue();
     }
 
     public static void setBooleanPreference(Context context, String str, boolean z) {
         context.getClass();
         BoolPreference booleanPreferenceJob = new BoolPreference(str, context, z, null, 2);
         // The returned preferences are not used. The call only waits until the write completes.
-        m4.b_2 preferences = (m4.b_2) u7.w_2.t(a7.h_2.i, booleanPreferenceJob);
+        u7.w_2.t(EmptyCoroutineContext.INSTANCE, booleanPreferenceJob);
     }
 
     public static void setIntPreference(int value, Context context, String str) {
         context.getClass();
         IntPreferenceJob intPreferenceJob = new IntPreferenceJob(str, context, value, null, 1);
-        m4.b_2 preferences = (m4.b_2) u7.w_2.t(a7.h_2.i, intPreferenceJob);
+        u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreferenceJob);
     }
 
     public static void setLongPreference(Context context, String str, long value) {
@@ -191,7 +192,7 @@ public abstract class SettingsUtils {
         // The long write goes through PageFetchJob with the key and value, and blocks like the
         // other setters.
         PageFetchJob pageFetchJob = new PageFetchJob(str, context, value, null);
-        u7.w_2.t(a7.h_2.i, pageFetchJob);
+        u7.w_2.t(EmptyCoroutineContext.INSTANCE, pageFetchJob);
     }
 
     /**

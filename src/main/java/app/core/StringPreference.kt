@@ -15,5 +15,5 @@ class StringPreference(
     continuation: a7.c_2?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        m4.b_2(getDataStore(context).edit { prefs -> prefs[stringPreferencesKey("dash_card_order")] = value })
+        getDataStore(context).edit { prefs -> prefs[stringPreferencesKey("dash_card_order")] = value }
 }

@@ -1,15 +1,18 @@
 package app.core;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Two-argument suspend block that writes the captured long under the captured key into the
  * preferences passed in.
  */
 public final class ValueWriteCollector extends c7.j_2 implements j7.p_2 {
     public final long $value;
-    public final m4.d_2 $store;
+    public final Preferences.Key $store;
     public Object L$0;
 
-    public ValueWriteCollector(m4.d_2 store, long value, a7.c_2 continuation) {
+    public ValueWriteCollector(Preferences.Key store, long value, a7.c_2 continuation) {
         super(2, continuation);
         $store = store;
         $value = value;
@@ -26,7 +29,7 @@ public final class ValueWriteCollector extends c7.j_2 implements j7.p_2 {
     public final Object f(Object preferences, Object continuation) {
         // Runs the body directly and returns unit, because invokeSuspend finishes without
         // suspending.
-        ValueWriteCollector valueWriteCollector = (ValueWriteCollector) create((m4.b_2) preferences, (a7.c_2) continuation);
+        ValueWriteCollector valueWriteCollector = (ValueWriteCollector) create((Preferences) preferences, (a7.c_2) continuation);
         w6.n_2 unit = w6.n_2.a;
         valueWriteCollector.invokeSuspend(unit);
         return unit;
@@ -34,12 +37,12 @@ public final class ValueWriteCollector extends c7.j_2 implements j7.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m4.b_2 preferences;
-        preferences = (m4.b_2) this.L$0;
+        MutablePreferences preferences;
+        preferences = (MutablePreferences) this.L$0;
         // Rethrows if result carries a failure.
         l0.a_2.R(result);
         Long boxedValue = new Long($value);
-        preferences.d($store, boxedValue);
+        preferences.set($store, boxedValue);
         return w6.n_2.a;
     }
 }

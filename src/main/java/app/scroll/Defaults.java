@@ -3,13 +3,14 @@ package app.scroll;
 import app.animation.StateSaver;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import w.d1_2;
 
 public abstract class Defaults {
    /**
     * Built once at class load and shared by every caller, so it must not be mutated.
     */
-   public static final ScrollLayoutInfo DEFAULT_STATE = new ScrollLayoutInfo(null, 0, false, 0.0F, new EmptyPrefetchInfo(), 0.0F, false, u7.w_2.b(a7.h_2.i), l0.c_2.b(), z2.b_2.b(0, 0, 15), CollectionsKt.emptyList(), 0, 0, 0, d1_2.Vertical, 0, 0);
+   public static final ScrollLayoutInfo DEFAULT_STATE = new ScrollLayoutInfo(null, 0, false, 0.0F, new EmptyPrefetchInfo(), 0.0F, false, u7.w_2.b(EmptyCoroutineContext.INSTANCE), l0.c_2.b(), z2.b_2.b(0, 0, 15), CollectionsKt.emptyList(), 0, 0, 0, d1_2.Vertical, 0, 0);
 
    public static final ScrollOwner rememberPageCache(r0.q_2 composer) {
       Object[] inputs = new Object[0];

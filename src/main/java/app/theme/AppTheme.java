@@ -1,7 +1,5 @@
 package app.theme;
 
-import a7.h_2;
-
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -9,6 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import m1.w_2;
 
 import app.content.h0_2;
@@ -107,7 +106,7 @@ public abstract class AppTheme {
             // compositions reuse the stored int.
             if (obj == m_2.a) {
                 app.core.IntPreferenceJob readThemeMode = new app.core.IntPreferenceJob("app_theme", context, 0, null, 0);
-                obj = ((Number) u7.w_2.t(h_2.i, readThemeMode)).intValue();
+                obj = ((Number) u7.w_2.t(EmptyCoroutineContext.INSTANCE, readThemeMode)).intValue();
                 composer.f0(obj);
             }
             int modeIndex = ((Number) obj).intValue();

@@ -7,6 +7,7 @@ import app.core.MappedFlow;
 import app.core.PreferenceStore;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +24,7 @@ public class ThemeController extends androidx.lifecycle.ViewModel {
 
     public ThemeController(Context context) {
         this.context = context.getApplicationContext();
-        this.currentTheme = new x7.m0_2(u7.w_2.t(a7.h_2.i, new IntPreferenceJob("app_theme", this.context, 0, null, 0)));
+        this.currentTheme = new x7.m0_2(u7.w_2.t(EmptyCoroutineContext.INSTANCE, new IntPreferenceJob("app_theme", this.context, 0, null, 0)));
         x7.e_2 flow = ((h4.f_2) PreferenceStore.getDataStore2(this.context).j).n();
         Function2<Object, Continuation, Object> job = (scope, continuation) -> new MappedFlow(flow, 1).collect(currentTheme, continuation);
         u7.w_2.q(getViewModelScope(), null, job, 0);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +25,7 @@ public class PreferenceJobsTest {
     }
 
     private static Object run(Object job) {
-        return u7.w_2.t(a7.h_2.i, job);
+        return u7.w_2.t(EmptyCoroutineContext.INSTANCE, job);
     }
 
     @Test

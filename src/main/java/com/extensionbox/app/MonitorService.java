@@ -20,6 +20,7 @@ import app.core.SystemAccess;
 
 import catalog.ExtensionCatalog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import modules.BatteryModule;
 import modules.ConnectionModule;
 import modules.CpuRamModule;
@@ -180,6 +181,6 @@ public class MonitorService extends Service {
     }
 
     private Object run(Object job) {
-        return u7.w_2.t(a7.h_2.i, job);
+        return u7.w_2.t(EmptyCoroutineContext.INSTANCE, job);
     }
 }

@@ -10,6 +10,8 @@ import catalog.ExtensionCatalog;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,14 +66,14 @@ public class DashboardTabTest {
         // The first card dragged by its handle onto the third.
         assertTrue(app.find(first).dragOnto(app.find(third)));
         app.settle();
-        String saved = (String) u7.w_2.t(a7.h_2.i, new ConfigLoadJob(app.context, null, 2));
+        String saved = (String) u7.w_2.t(EmptyCoroutineContext.INSTANCE, new ConfigLoadJob(app.context, null, 2));
         assertTrue(saved, saved.indexOf((String) cards.get(0)) > saved.indexOf((String) cards.get(2)));
 
         app.close();
         app.start().tap("Filled.PlayArrow").advance(2000);
         List<String> texts = app.texts();
         assertTrue(texts.indexOf(first) > texts.indexOf(third));
-        assertEquals(saved, u7.w_2.t(a7.h_2.i, new ConfigLoadJob(app.context, null, 2)));
+        assertEquals(saved, u7.w_2.t(EmptyCoroutineContext.INSTANCE, new ConfigLoadJob(app.context, null, 2)));
     }
 
     private SettingsViewModel model() {

@@ -19,6 +19,8 @@ import catalog.ExtensionCatalog;
 
 import modules.ExtensionModule;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +49,7 @@ public class MonitorServiceTest {
 
     @Test
     public void startRunsEnabledModulesAndPostsTheNotification() {
-        assertEquals(Boolean.TRUE, u7.w_2.t(a7.h_2.i, new ConfigLoadJob(context, null, 3)));
+        assertEquals(Boolean.TRUE, u7.w_2.t(EmptyCoroutineContext.INSTANCE, new ConfigLoadJob(context, null, 3)));
         assertTrue(module("uptime").isRunning());
         assertFalse(module("fap").isRunning());
         assertTrue(MonitorService.moduleData.get("uptime").containsKey("Uptime"));
@@ -73,7 +75,7 @@ public class MonitorServiceTest {
         controller.withIntent(new Intent(context, MonitorService.class).setAction(MonitorService.ACTION_STOP)).startCommand(0, 2);
         assertTrue(service.modules.stream().noneMatch(ExtensionModule::isRunning));
         assertTrue(MonitorService.moduleData.isEmpty());
-        assertEquals(Boolean.FALSE, u7.w_2.t(a7.h_2.i, new ConfigLoadJob(context, null, 3)));
+        assertEquals(Boolean.FALSE, u7.w_2.t(EmptyCoroutineContext.INSTANCE, new ConfigLoadJob(context, null, 3)));
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
