@@ -4,7 +4,6 @@ import app.core.IconSpec;
 import app.core.MappedFlow;
 
 import com.extensionbox.app.MainActivity;
-import com.extensionbox.app.MonitorService;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import q.s0_2;
 
 import r0.p1_2;
 import r0.r1_2;
@@ -230,7 +228,6 @@ public final class CaseLambda implements j7.p_2 {
                 ArrayList order = (ArrayList) this.receiver;
                 modules.ExtensionModule first = (modules.ExtensionModule) obj;
                 modules.ExtensionModule second = (modules.ExtensionModule) obj2;
-                MonitorService monitorService = MonitorService.instance;
                 int comparison = 1;
                 int firstIndex = order.indexOf(first.key());
                 int secondIndex = order.indexOf(second.key());
@@ -257,7 +254,6 @@ public final class CaseLambda implements j7.p_2 {
                     r0.i state = (r0.i) obj2;
                     q.k0 tracked = holder.h;
                     if (tracked == null) {
-                        q.k0 empty = s0_2.a;
                         tracked = new q.k0();
                         holder.h = tracked;
                     }

@@ -63,7 +63,6 @@ public final class StateMapLambda implements Lambda1 {
                 // NullPointerException before it is used.
                 screenState.getClass();
                 ScreenDestination screenDestination = (ScreenDestination) screenState;
-                int idCounter = Destination.idCounter;
                 for (Iterator iterator = DestinationTree.ancestors(screenDestination).iterator(); iterator.hasNext();) {
                     Destination navEntry = (Destination) iterator.next();
                 }

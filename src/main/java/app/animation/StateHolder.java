@@ -48,7 +48,6 @@ import app.collection.CapacityCache;
 import app.collection.EntryQueue;
 import app.collection.IntCountMap;
 import app.collection.ObjectIntMap;
-import app.collection.ObjectIntMaps;
 import app.collection.OrderedSet;
 import app.collections.ListOps;
 import app.compose.layout.MeasureRule;
@@ -284,7 +283,6 @@ public final class StateHolder implements SlotReusePolicy, StateSaver, InsetsLis
     public StateHolder(ItemKeyFactory keyFactory) {
         this.kind = 0;
         this.primary = keyFactory;
-        ObjectIntMap emptyMap = ObjectIntMaps.emptyMap;
         this.secondary = new ObjectIntMap();
     }
 

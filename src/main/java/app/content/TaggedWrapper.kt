@@ -68,7 +68,6 @@ import runtime.RuntimeHandle
 import runtime.ValueState
 import runtime.mutableValueStateOf
 import scroll.FlingFriction
-import scroll.FlingInflexion
 import sparse.LongKeyMap
 import textview.TextViewHelper
 import units.FlingVelocity
@@ -195,7 +194,6 @@ open class TaggedWrapper : ScrollConnection, VectorizedSpec, ContentPayloadBuild
         val tuning = FlingTuning(0)
         tuning.friction = friction
         val densityValue = density.density
-        val inflexion = FlingInflexion.VALUE
         // Earth gravity in inches per second squared, scaled to pixels
         tuning.physicalCoefficient = densityValue * 386.0878f * 160.0f * 0.84f
         value = tuning

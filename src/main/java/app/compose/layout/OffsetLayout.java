@@ -37,7 +37,6 @@ public final class OffsetLayout extends Placeable {
 
     @Override
     public final void placeAt(long j, float f, j7.l_2 block) {
-        int variant = this.variant;
     }
 
     private final void applyOffset(long j, float f, j7.l_2 block) {

@@ -212,7 +212,6 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                         text = filePath.substring(a + 1, filePath.length());
                     }
                     if (text.equals("preferences_pb")) {
-                        String abc = q8.y_2.j;
                         File absolutePath = file.getAbsoluteFile();
                         return l8.n_2.u(absolutePath);
                     } else {
@@ -237,7 +236,6 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                         URL url = (URL) resources;
                         Pair resources1 = null;
                         if (Intrinsics.areEqual(url.getProtocol(), "file")) {
-                            String abc = q8.y_2.j;
                             // toURI may throw URISyntaxException, which the outer catch rethrows
                             // unchecked.
                             q8.y_2 path = l8.n_2.u(new File(url.toURI()));
@@ -259,7 +257,6 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                         if (StringsKt.startsWith(protocol, "jar:file:", false)) {
                             int sid = protocol.lastIndexOf("!", protocol.length() - 1);
                             if (sid != -1) {
-                                String abc = q8.y_2.j;
                                 // Dropping the first 4 characters and everything from the last '!'
                                 // leaves the archive's file URI. "jar:file:/a/b.jar!/x" gives
                                 // "file:/a/b.jar".
@@ -386,7 +383,6 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                                             if (zipEntry.g >= directoryOffset) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
-                                            q8.y_2 root = r8.f_2.e;
                                             // Only entries accepted by l8.n_2.g are kept.
                                             if (l8.n_2.g(zipEntry.a)) {
                                                 entries.add(zipEntry);
