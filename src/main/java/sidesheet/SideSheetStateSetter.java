@@ -30,7 +30,7 @@ public final class SideSheetStateSetter implements n_2 {
         SideSheetBehavior sideSheetBehavior = this.sheetBehavior;
         // When no sheet view is held, the state is applied through r() without settling.
         if (sideSheetBehavior.p != null && sideSheetBehavior.p.get() != null) {
-            View sheetView = (View) sideSheetBehavior.p.get();
+            View sheetView = sideSheetBehavior.p.get();
             i settleTask = new i(this.state, 1, sideSheetBehavior);
             ViewParent parent = sheetView.getParent();
             // Wait for a pending layout pass before settling the sheet.

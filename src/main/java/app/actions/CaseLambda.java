@@ -108,7 +108,7 @@ public final class CaseLambda implements j7.p_2 {
                     Object current = pending.get();
                     Collection merged;
                     if (current == null) {
-                        merged = (Collection) set;
+                        merged = set;
                     } else if (current instanceof Set) {
                         merged = l0.c_2.U(new Set[]{(Set) current, set});
                     } else {
@@ -378,7 +378,7 @@ public final class CaseLambda implements j7.p_2 {
                         }
                     }
                 } else {
-                    Iterator it = ((Iterable) changedSet).iterator();
+                    Iterator it = changedSet.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (!(next instanceof d1.h0_2) || ((d1.h0_2) next).e(4)) {

@@ -32,7 +32,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.xmlpull.v1.XmlPullParserException;
@@ -865,7 +864,7 @@ public final class StateHolder implements SlotReusePolicy, StateSaver, InsetsLis
                 this.secondary = new Recreator(this);
             }
             try {
-                androidx.lifecycle.l_2.class.getDeclaredConstructor((Class<?>[]) new Class[0]);
+                androidx.lifecycle.l_2.class.getDeclaredConstructor(new Class[0]);
             } catch (NoSuchMethodException ex) {
                 throw new IllegalArgumentException(
                         "Class " + androidx.lifecycle.l_2.class.getSimpleName() + " must have default constructor in order to be automatically recreated",
@@ -923,11 +922,11 @@ public final class StateHolder implements SlotReusePolicy, StateSaver, InsetsLis
                 // The write lock keeps readers of the callback list out while the callback is
                 // removed.
                 final ReentrantReadWriteLock lock = manager.lock;
-                ((ReadWriteLock) lock).writeLock().lock();
+                lock.writeLock().lock();
                 try {
                     manager.initCallbacks.remove(callback);
                 } finally {
-                    ((ReadWriteLock) lock).writeLock().unlock();
+                    lock.writeLock().unlock();
                 }
             }
             watcher.enabled = enabled;
