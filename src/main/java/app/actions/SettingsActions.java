@@ -165,9 +165,9 @@ public final class SettingsActions implements j7.l_2 {
                             }
                             openOutputStream.close();
                         }
-                        Toast.makeText(context, "Settings exported", 0).show();
+                        Toast.makeText(context, "Settings exported", Toast.LENGTH_SHORT).show();
                     } catch (Exception unused) {
-                        Toast.makeText(context, "Export failed", 0).show();
+                        Toast.makeText(context, "Export failed", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return w6.n_2.a;
@@ -192,7 +192,7 @@ public final class SettingsActions implements j7.l_2 {
                                 // The success toast is shown only if this call returns without
                                 // throwing.
                                 u7.w_2.u(new ConfigImportJob(text, context, null, 1));
-                                Toast.makeText(context, "Settings imported", 0).show();
+                                Toast.makeText(context, "Settings imported", Toast.LENGTH_SHORT).show();
                             } catch (Throwable th) {
                                 l8.l_2.m(openInputStream, th);
                                 throw th;
@@ -200,7 +200,7 @@ public final class SettingsActions implements j7.l_2 {
                             openInputStream.close();
                         }
                     } catch (Exception unused2) {
-                        Toast.makeText(context, "Import failed", 0).show();
+                        Toast.makeText(context, "Import failed", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return w6.n_2.a;

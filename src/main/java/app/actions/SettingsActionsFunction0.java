@@ -37,7 +37,7 @@ public final class SettingsActionsFunction0 implements Lambda0 {
                     if (intent != null) {
                         ctx.startActivity(intent);
                     } else {
-                        Toast.makeText(ctx, "Shizuku not found", 0).show();
+                        Toast.makeText(ctx, "Shizuku not found", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                 }
@@ -60,7 +60,7 @@ public final class SettingsActionsFunction0 implements Lambda0 {
                 // Blocks the calling thread until the job finishes, so the toast appears only
                 // afterwards.
                 u7.w_2.t(EmptyCoroutineContext.INSTANCE, configLoadJob);
-                Toast.makeText(this.context, "Data cleared", 0).show();
+                Toast.makeText(this.context, "Data cleared", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

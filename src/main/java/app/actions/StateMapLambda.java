@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import animation.ActionScope;
@@ -75,7 +76,7 @@ public final class StateMapLambda implements Lambda1 {
                 resources.getClass();
                 // Masks the night-mode bits of uiMode (0x30) and compares them with the night-yes
                 // value (0x20). The result is true only when night mode is on.
-                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             }
             case 4:
                 ((Integer) arg).getClass();

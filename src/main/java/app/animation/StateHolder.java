@@ -34,6 +34,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import app.actions.ThrowHelpers;
@@ -329,7 +330,7 @@ public final class StateHolder implements SlotReusePolicy, StateSaver, InsetsLis
         ((KindedHolder) this.secondary).getClass();
         final EmojiSpanItem spanItem = new EmojiSpanItem(metadata);
 
-        ((EmojiSpannable) this.primary).setSpan(spanItem, start, end, 33);
+        ((EmojiSpannable) this.primary).setSpan(spanItem, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     } // END applySpan
 
@@ -679,10 +680,10 @@ public final class StateHolder implements SlotReusePolicy, StateSaver, InsetsLis
                     ConstraintEntry constraint = null;
                     // Stops at END_DOCUMENT or at the closing ConstraintSet tag, whichever comes
                     // first.
-                    for (; eventType != 1; eventType = parser.next()) {
-                        if (eventType != 0) {
-                            if (eventType != 2) {
-                                if (eventType == 3) {
+                    for (; eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+                        if (eventType != XmlPullParser.START_DOCUMENT) {
+                            if (eventType != XmlPullParser.START_TAG) {
+                                if (eventType == XmlPullParser.END_TAG) {
                                     final String name = parser.getName();
                                     if ("ConstraintSet".equals(name)) {
                                         break;

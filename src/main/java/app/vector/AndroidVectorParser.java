@@ -46,7 +46,7 @@ public final class AndroidVectorParser {
             typedArray.getValue(i, typedValue);
             final int type = typedValue.type;
             // 28..31 are the plain color int value types
-            if (type < 28 || type > 31) {
+            if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
                 // Any other value type is treated as a resource reference and inflated with the
                 // theme. An exception is logged and does not propagate.
                 final int resourceId = typedArray.getResourceId(i, 0);
