@@ -51,13 +51,13 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
             Object target = this.target;
             switch (variant) {
                 case 0: {
-                    NodeState interceptionContext = (NodeState) target;
+                    NodeState nodeState = (NodeState) target;
                     // The composition is touched only when activeState holds false, and a null
                     // composition is skipped.
-                    if (!((Boolean) interceptionContext.activeState.getValue()).booleanValue()) {
-                        r0.x_2 instant = interceptionContext.composition;
-                        if (instant != null) {
-                            instant.l();
+                    if (!((Boolean) nodeState.activeState.getValue()).booleanValue()) {
+                        r0.x_2 composition = nodeState.composition;
+                        if (composition != null) {
+                            composition.l();
                         }
                     }
                     return u;
@@ -65,9 +65,9 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                 case 1: {
                     SubcompositionsState subcompositionsState = ((SubcomposeLayoutState) target).getState();
                     e2.g0_2 nodeCoordinator = subcompositionsState.root;
-                    int papers = ((t0.b_2) nodeCoordinator.n()).i.k;
+                    int childCount = ((t0.b_2) nodeCoordinator.n()).i.k;
                     // Nothing happens while reusableCount equals the count read from root.
-                    if (subcompositionsState.reusableCount != papers) {
+                    if (subcompositionsState.reusableCount != childCount) {
                         q.j0 interface_ = subcompositionsState.nodeToNodeState;
                         Object[] intent = interface_.c;
                         long[] filePath = interface_.a;
@@ -109,13 +109,13 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                         // After flagging, root is requested again through S when q is set and O.e
                         // is false, otherwise through U when p() is false.
                         if (nodeCoordinator.q != null) {
-                            boolean via = nodeCoordinator.O.e;
-                            if (!via) {
+                            boolean lookaheadMeasurePending = nodeCoordinator.O.e;
+                            if (!lookaheadMeasurePending) {
                                 e2.g0_2.S(nodeCoordinator, false, 7);
                             }
                         } else {
-                            boolean username = nodeCoordinator.p();
-                            if (!username) {
+                            boolean measurePending = nodeCoordinator.p();
+                            if (!measurePending) {
                                 e2.g0_2.U(nodeCoordinator, false, 7);
                             }
                         }
@@ -129,15 +129,15 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                     if (location != null && !location.isAttached()) {
                         location = null;
                     }
-                    boolean i3 = false;
+                    boolean hasContent = false;
                     // True only for an attached location whose popup content size is non-null.
                     if (location != null) {
-                        Object constraints = popup.getPopupContentSize_bOM6tXw();
-                        if (constraints != null) {
-                            i3 = true;
-                        } else return i3;
+                        Object contentSize = popup.getPopupContentSize_bOM6tXw();
+                        if (contentSize != null) {
+                            hasContent = true;
+                        } else return hasContent;
                     }
-                    return i3;
+                    return hasContent;
                 }
                 case 3: {
                     return (List) target;
@@ -412,12 +412,12 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                     return CollectionsKt.plus(password, port);
                 }
                 case 12: {
-                    t.s1_2 instant1 = (t.s1_2) target;
-                    Object data = instant1.a.d();
-                    s.e0_2 instant2 = s.e0_2.PostExit;
-                    if (data == instant2) {
+                    t.s1_2 transition = (t.s1_2) target;
+                    Object data = transition.a.d();
+                    s.e0_2 postExit = s.e0_2.PostExit;
+                    if (data == postExit) {
                         // True only when both a.d() and the value of d are PostExit.
-                        if (instant1.d.getValue() != instant2) z = false;
+                        if (transition.d.getValue() != postExit) z = false;
                         return z;
                     }
                     return false;
@@ -429,8 +429,8 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                 }
                 case 14: {
                     h2.b_2 poptip = (h2.b_2) target;
-                    Object textLabel = poptip.a.getContext().getSystemService("input_method");
-                    return (InputMethodManager) textLabel;
+                    Object service = poptip.a.getContext().getSystemService("input_method");
+                    return (InputMethodManager) service;
                 }
                 case 15: {
                     s2.e_2 session = (s2.e_2) target;
@@ -438,8 +438,8 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                     return new BaseInputConnection(session.a, false);
                 }
                 case 16: {
-                    r0.w0_2 tap_area = (r0.w0_2) target;
-                    return new l1.b_2(((l1.b_2) tap_area.getValue()).a);
+                    r0.w0_2 state = (r0.w0_2) target;
+                    return new l1.b_2(((l1.b_2) state.getValue()).a);
                 }
                 case 17: {
                     u7.u_2 path = (u7.u_2) ((d8.m_2) target).l;
@@ -451,10 +451,10 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                     return node.A0();
                 }
             }
-        } catch (Throwable text) {
+        } catch (Throwable thrown) {
             // Rethrows any throwable as-is without wrapping, including a checked IOException from
             // the zip reading.
-            throw rethrow(text);
+            throw rethrow(thrown);
         }
     }
 
