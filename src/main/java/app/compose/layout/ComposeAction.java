@@ -20,19 +20,19 @@ public final class ComposeAction extends k7.l_2 implements j7.p_2 {
         switch (variant) {
             case 0: {
                 e2.g0_2 nodeCoordinator = (e2.g0_2) o;
-                r0.u_2 mod = (r0.u_2) o1;
-                SubcomposeLayoutState compositionContext = host;
-                compositionContext.getState().compositionContext = mod;
+                r0.u_2 compositionContext = (r0.u_2) o1;
+                SubcomposeLayoutState layoutState = host;
+                layoutState.getState().compositionContext = compositionContext;
                 return w6.n_2.a;
             }
             case 1: {
                 e2.g0_2 node = (e2.g0_2) o;
                 j7.p_2 content = (j7.p_2) o1;
                 SubcompositionsState state = host.getState();
-                String what = state.noIntrinsicsMessage;
+                String noIntrinsicsMessage = state.noIntrinsicsMessage;
                 // The measure policy carries state's noIntrinsicsMessage together with the
                 // content.
-                node.b0(new SubcomposeMeasurePolicy(state, content, what));
+                node.b0(new SubcomposeMeasurePolicy(state, content, noIntrinsicsMessage));
                 return w6.n_2.a;
             }
             default: {

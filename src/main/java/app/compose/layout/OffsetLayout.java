@@ -6,19 +6,19 @@ public final class OffsetLayout extends Placeable {
     /**
      * variant does not affect construction; both branches pack the same size.
      */
-    public OffsetLayout(int h, int w, int variant) {
+    public OffsetLayout(int width, int height, int variant) {
         super();
         this.variant = variant;
         switch (variant) {
             case 1: {
                 // The first argument fills the high 32 bits. Masking the second keeps a negative
                 // value from overwriting them: (3, 5) gives 0x0000000300000005.
-                long size = (long) h << 32 | (long) w & 0xFFFFFFFFL;
+                long size = (long) width << 32 | (long) height & 0xFFFFFFFFL;
                 setMeasuredSize(size);
                 return;
             }
             default: {
-                long size = (long) h << 32 | (long) w & 0xFFFFFFFFL;
+                long size = (long) width << 32 | (long) height & 0xFFFFFFFFL;
                 setMeasuredSize(size);
                 return;
             }

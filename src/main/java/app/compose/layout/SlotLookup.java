@@ -39,9 +39,9 @@ public final class SlotLookup {
             default: {
                 NodeState node = findEntry();
                 if (node != null) {
-                    r0.h1_2 joinedKey = node.pausedComposition;
-                    if (joinedKey != null) {
-                        return joinedKey.c();
+                    r0.h1_2 pausedComposition = node.pausedComposition;
+                    if (pausedComposition != null) {
+                        return pausedComposition.c();
                     }
                 }
                 return true;
