@@ -104,19 +104,19 @@ public final class StateMapLambda implements Lambda1 {
                 return new SavedStateModel(androidx.lifecycle.m0_2.b(extras));
             }
             case 10: {
-                Destination bottomSheetState = (Destination) arg;
-                bottomSheetState.getClass();
-                DestinationGraph result = bottomSheetState.parent;
+                Destination destination = (Destination) arg;
+                destination.getClass();
+                DestinationGraph result = destination.parent;
                 // Returns the parent graph only when this destination is that graph's start
                 // destination. Otherwise it returns null, and it also returns null when there is
                 // no parent. Case 11 behaves the same way.
-                return result != null && result.startHolder.startId == bottomSheetState.idHolder.id ? result : null;
+                return result != null && result.startHolder.startId == destination.idHolder.id ? result : null;
             }
             case 11: {
-                Destination navState = (Destination) arg;
-                navState.getClass();
-                DestinationGraph result = navState.parent;
-                return result != null && result.startHolder.startId == navState.idHolder.id ? result : null;
+                Destination destination = (Destination) arg;
+                destination.getClass();
+                DestinationGraph result = destination.parent;
+                return result != null && result.startHolder.startId == destination.idHolder.id ? result : null;
             }
             case 12: {
                 Destination navEntry = (Destination) arg;
