@@ -20,8 +20,6 @@ import r0.s2_2;
 
 import s.l0_2;
 
-import s1.h0_2;
-
 import z.v0_2;
 import z.w0_2;
 import z.z0_2;
@@ -113,7 +111,6 @@ public final class ExpandablePanel implements j7.q_2 {
                 s1.f_2 dragHandle = l8.l_2.c_3;
                 if (dragHandle == null) {
                     s1.e_2 builder = new s1.e_2("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
                     k0 fill = new k0(m1.q_2.b);
                     t0_2 path = new t0_2();
                     path.i(20.0F, 9.0F);
@@ -185,7 +182,6 @@ public final class ExpandablePanel implements j7.q_2 {
                 arrowIcon = a.a_2.e;
                 if (arrowIcon == null) {
                     s1.e_2 builder = new s1.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
                     k0 fill = new k0(m1.q_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new s1.n_2(7.41F, 15.41F));
@@ -203,7 +199,6 @@ public final class ExpandablePanel implements j7.q_2 {
                 arrowIcon = m7.a_2.e;
                 if (arrowIcon == null) {
                     s1.e_2 builder = new s1.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
                     k0 fill = new k0(m1.q_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new s1.n_2(7.41F, 8.59F));

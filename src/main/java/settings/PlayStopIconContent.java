@@ -6,8 +6,6 @@ import m1.k0;
 
 import app.content.m1_2;
 
-import s1.h0_2;
-
 import z.z0_2;
 
 /**
@@ -35,7 +33,6 @@ public final class PlayStopIconContent implements j7.p_2 {
                 iconVector = m7.a_2.g;
                 if (iconVector == null) {
                     s1.e_2 builder = new s1.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
                     k0 fill = new k0(m1.q_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new s1.n_2(6.0F, 6.0F));
@@ -51,7 +48,6 @@ public final class PlayStopIconContent implements j7.p_2 {
                 iconVector = m7.a_2.f;
                 if (iconVector == null) {
                     s1.e_2 builder = new s1.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
                     k0 fill = new k0(m1.q_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new s1.n_2(8.0F, 5.0F));

@@ -12,8 +12,6 @@ import app.content.i0_2;
 
 import r0.s2_2;
 
-import s1.h0_2;
-
 /**
  * Renders the export, import and reset rows. Any variant other than 0 renders a new variant-0
  * instance as the content of l0.c_2.a.
@@ -54,7 +52,6 @@ public final class SettingsButtons implements j7.q_2 {
                     s1.f_2 uploadIcon = m7.a_2.h;
                     if (uploadIcon == null) {
                         final s1.e_2 builder = new s1.e_2("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int defaultFillType = h0_2.a;
                         final k0 fill = new k0(m1.q_2.b);
                         final t0_2 path = new t0_2();
                         path.i(14.0f, 2.0f);
@@ -103,7 +100,6 @@ public final class SettingsButtons implements j7.q_2 {
                     s1.f_2 downloadIcon = a.a_2.d;
                     if (downloadIcon == null) {
                         final s1.e_2 builder = new s1.e_2("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int defaultFillType = h0_2.a;
                         final k0 fill = new k0(m1.q_2.b);
                         final t0_2 path = new t0_2();
                         path.i(19.0f, 9.0f);
@@ -140,7 +136,6 @@ public final class SettingsButtons implements j7.q_2 {
                     s1.f_2 deleteIcon = l8.d_2.c_3;
                     if (deleteIcon == null) {
                         final s1.e_2 builder = new s1.e_2("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int defaultFillType = h0_2.a;
                         final k0 fill = new k0(m1.q_2.b);
                         final t0_2 path = new t0_2();
                         path.i(15.0f, 16.0f);

@@ -234,7 +234,6 @@ public abstract class SettingsComposablesKt {
             s1.f_2 codeIcon = l8.d_2.b_3;
             if (codeIcon == null) {
                 s1.e_2 builder = new s1.e_2("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = s1.h0_2.a;
                 k0 fill = new k0(m1.q_2.b);
                 t0_2 path = new t0_2();
                 path.i(9.4F, 16.6F);
@@ -341,7 +340,6 @@ public abstract class SettingsComposablesKt {
                 icon = l0.d_2.a;
                 if (icon == null) {
                     s1.e_2 builder = new s1.e_2("Rounded.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = s1.h0_2.a;
                     k0 fill = new k0(m1.q_2.b);
                     t0_2 path = new t0_2();
                     path.i(20.5F, 11.0F);
@@ -1754,7 +1752,6 @@ public abstract class SettingsComposablesKt {
             s1.f_2 securityIcon = l8.d_2.f;
             if (securityIcon == null) {
                 s1.e_2 builder = new s1.e_2("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = s1.h0_2.a;
                 k0 fill = new k0(m1.q_2.b);
                 t0_2 path = new t0_2();
                 path.i(12.0F, 1.0F);
@@ -1785,7 +1782,6 @@ public abstract class SettingsComposablesKt {
             s1.f_2 paletteIcon = l8.l_2.e;
             if (paletteIcon == null) {
                 s1.e_2 builder = new s1.e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = s1.h0_2.a;
                 k0 fill = new k0(m1.q_2.b);
                 t0_2 path = new t0_2();
                 path.i(12.0F, 2.0F);
@@ -1834,7 +1830,6 @@ public abstract class SettingsComposablesKt {
             s1.f_2 analyticsIcon = l8.d_2.a_3;
             if (analyticsIcon == null) {
                 s1.e_2 builder = new s1.e_2("Filled.Analytics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = s1.h0_2.a;
                 k0 fill = new k0(m1.q_2.b);
                 t0_2 path = new t0_2();
                 path.i(19.0F, 3.0F);
@@ -1879,7 +1874,6 @@ public abstract class SettingsComposablesKt {
             s1.f_2 storageIcon = a.a_2.g;
             if (storageIcon == null) {
                 s1.e_2 builder = new s1.e_2("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = s1.h0_2.a;
                 k0 fill = new k0(m1.q_2.b);
                 t0_2 path = new t0_2();
                 path.i(2.0F, 20.0F);

@@ -20,8 +20,6 @@ import app.content.z4_2;
 import r0.s2_2;
 import r0.w0_2;
 
-import s1.h0_2;
-
 public final class SettingsScreenContent implements j7.q_2 {
     public final int mode;
     public final Context context;
@@ -78,7 +76,6 @@ public final class SettingsScreenContent implements j7.q_2 {
                         if (batteryIcon == null) {
                             s1.e_2 builder = new s1.e_2("Filled.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = h0_2.a;
                             k0 fill = new k0(m1.q_2.b);
                             t0_2 path = new t0_2();
                             path.i(15.67F, 4.0F);
@@ -143,7 +140,6 @@ public final class SettingsScreenContent implements j7.q_2 {
                         s1.f_2 restartIcon = a.a_2.f;
                         if (restartIcon == null) {
                             s1.e_2 builder = new s1.e_2("Filled.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = h0_2.a;
                             long black;
                             k0 fill = new k0(black = m1.q_2.b);
                             t0_2 path = new t0_2();
@@ -199,7 +195,6 @@ public final class SettingsScreenContent implements j7.q_2 {
                         if (notificationIcon == null) {
                             s1.e_2 builder = new s1.e_2("Filled.NotificationAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = h0_2.a;
                             k0 fill = new k0(m1.q_2.b);
                             t0_2 path = new t0_2();
                             path.i(10.0F, 20.0F);
@@ -265,7 +260,6 @@ public final class SettingsScreenContent implements j7.q_2 {
                         s1.f_2 compressIcon = m7.a_2.c;
                         if (compressIcon == null) {
                             s1.e_2 builder = new s1.e_2("Filled.Compress", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = h0_2.a;
                             long black;
                             k0 fill = new k0(black = m1.q_2.b);
                             t0_2 path = new t0_2();

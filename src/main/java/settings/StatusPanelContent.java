@@ -18,8 +18,6 @@ import r0.r2_2;
 import r0.s2_2;
 import r0.w0_2;
 
-import s1.h0_2;
-
 /**
  * Composable content picked by variant. 0 draws the system status cards. Any other value wraps a
  * variant 0 instance of this class, with the same state, in l0.c_2.a. Both branches return the
@@ -77,7 +75,6 @@ public final class StatusPanelContent implements j7.q_2 {
                         if (adminIcon == null) {
                             s1.e_2 builder = new s1.e_2("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int fillType = h0_2.a;
                             long fillColor;
                             k0 fill = new k0(fillColor = m1.q_2.b);
                             t0_2 path = new t0_2();
@@ -140,7 +137,6 @@ public final class StatusPanelContent implements j7.q_2 {
                         s1.f_2 terminalIcon = l8.d_2.g;
                         if (terminalIcon == null) {
                             s1.e_2 builder = new s1.e_2("Filled.Terminal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = h0_2.a;
                             k0 fill = new k0(m1.q_2.b);
                             t0_2 path = new t0_2();
                             path.i(20.0F, 4.0F);
@@ -203,7 +199,6 @@ public final class StatusPanelContent implements j7.q_2 {
                             if (keyIcon == null) {
                                 s1.e_2 builder = new s1.e_2("Filled.VpnKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = h0_2.a;
                                 k0 fill = new k0(m1.q_2.b);
                                 t0_2 path = new t0_2();
                                 path.i(12.65F, 10.0F);
@@ -253,7 +248,6 @@ public final class StatusPanelContent implements j7.q_2 {
                         if (batteryIcon == null) {
                             s1.e_2 builder = new s1.e_2("Filled.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = h0_2.a;
                             k0 fill = new k0(m1.q_2.b);
                             t0_2 path = new t0_2();
                             path.i(16.0F, 4.0F);

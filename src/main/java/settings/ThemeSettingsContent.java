@@ -17,8 +17,6 @@ import app.content.i0_2;
 import r0.r2_2;
 import r0.w0_2;
 
-import s1.h0_2;
-
 import app.theme.ThemeController;
 
 /**
@@ -75,7 +73,6 @@ public final class ThemeSettingsContent implements j7.q_2 {
                         // The path below is drawn in a 24 by 24 viewport, and every coordinate
                         // stays inside it.
                         s1.e_2 builder = new s1.e_2("Filled.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = h0_2.a;
                         k0 fill = new k0(m1.q_2.b);
                         t0_2 path = new t0_2();
                         path.i(12.0f, 3.0f);
@@ -160,7 +157,6 @@ public final class ThemeSettingsContent implements j7.q_2 {
                         s1.f_2 dynamicColorIcon = l8.l_2.d;
                         if (dynamicColorIcon == null) {
                             s1.e_2 builder = new s1.e_2("Filled.InvertColors", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = h0_2.a;
                             k0 fill = new k0(m1.q_2.b);
                             t0_2 path = new t0_2();
                             path.i(12.0f, 4.81f);
@@ -211,7 +207,6 @@ public final class ThemeSettingsContent implements j7.q_2 {
                     s1.f_2 expandCardsIcon = a.a_2.h;
                     if (expandCardsIcon == null) {
                         s1.e_2 builder = new s1.e_2("Filled.ViewStream", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = h0_2.a;
                         k0 fill = new k0(m1.q_2.b);
                         t0_2 path = new t0_2();
                         path.i(3.0f, 17.0f);

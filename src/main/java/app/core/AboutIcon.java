@@ -18,7 +18,6 @@ public final class AboutIcon extends IconSpec {
             // The size and viewport are all 24 units, so the path coordinates below are in that
             // 0..24 space.
             s1.e_2 builder = new s1.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = s1.h0_2.a;
             k0 fill = new k0(m1.q_2.b);
             t0_2 path = new t0_2();
             path.i(12.0F, 2.0F);
@@ -46,7 +45,6 @@ public final class AboutIcon extends IconSpec {
         s1.f_2 outlined = l8.d_2.i;
         if (outlined == null) {
             s1.e_2 builder = new s1.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = s1.h0_2.a;
             k0 fill = new k0(m1.q_2.b);
             t0_2 path = new t0_2();
             path.i(11.0F, 7.0F);

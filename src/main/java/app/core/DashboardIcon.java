@@ -11,7 +11,6 @@ import icons.AppIconCache;
 import extraicons.ExtraIconCache;
 
 import vector.RelativeMoveNode;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -35,7 +34,6 @@ public final class DashboardIcon extends IconSpec {
         // later readers of AppIconCache.filledDashboard reuse this same object.
         if (cachedFilled == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
             SolidBrush brush = new SolidBrush(Colors.defaultTint);
             IconPathBuilder path = new IconPathBuilder();
             // Four closed rectangles: (3,3)-(11,13), (3,15)-(11,21), (13,11)-(21,21) and
@@ -76,7 +74,6 @@ public final class DashboardIcon extends IconSpec {
         VectorIcon cachedOutlined = ExtraIconCache.outlinedDashboard;
         if (cachedOutlined == null) {
             VectorIconBuilder builder2 = new VectorIconBuilder("Outlined.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType2 = VectorDefaults.fillType;
             SolidBrush brush2 = new SolidBrush(Colors.defaultTint);
             IconPathBuilder path2 = new IconPathBuilder();
             // nodes is the builder's own list, so the node added directly below lands in sequence

@@ -11,7 +11,6 @@ import icons.AppIconCache;
 import extraicons.ExtraIconCache;
 
 import vector.RelativeMoveNode;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -35,7 +34,6 @@ public final class ExtensionsIcon extends IconSpec {
         // null field means the icon is built below and stored there.
         if (cachedFilled == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
             SolidBrush brush = new SolidBrush(Colors.defaultTint);
             IconPathBuilder path = new IconPathBuilder();
             // One closed outline that starts at (20.5,11). Rounded corners use control points at
@@ -89,7 +87,6 @@ public final class ExtensionsIcon extends IconSpec {
         VectorIcon cachedOutlined = AppIconCache.outlinedExtension;
         if (cachedOutlined == null) {
             VectorIconBuilder builder2 = new VectorIconBuilder("Outlined.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType2 = VectorDefaults.fillType;
             SolidBrush brush2 = new SolidBrush(Colors.defaultTint);
             IconPathBuilder path2 = new IconPathBuilder();
             ArrayList nodes = path2.nodes;

@@ -7,7 +7,6 @@ import graphics.SolidBrush;
 
 import coreicons.CoreIcons;
 
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -32,7 +31,6 @@ public final class SettingsIcon extends IconSpec {
         // same object.
         if (cachedOutlined == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
             SolidBrush brush = new SolidBrush(Colors.defaultTint);
             IconPathBuilder path = new IconPathBuilder();
             // Four subpaths around (12,12): the outer gear edge, the inner gear edge, a circle of
