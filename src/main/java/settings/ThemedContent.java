@@ -46,7 +46,6 @@ public final class ThemedContent implements j7.p_2 {
                         }
                         j7.a_2 action = (j7.a_2) onClick;
                         z0.c_2 label = z0.h_2.c(131803776, new ThemedContent(config, 1), composer);
-                        float baseValue = n0.l_2.a;
                         long labelColor;
                         // The label color comes from one of two color-scheme fields depending on
                         // elevated access. Both branches are closed by the single p(false) below.

@@ -69,7 +69,6 @@ public final class MonitorLoop extends c7.j_2 implements j7.p_2 {
         w6.n_2 unit = w6.n_2.a;
         if (i2 == 0) {
             l0.a_2.R(obj);
-            MonitorService instance = MonitorService.instance;
             try {
                 // Exceptions are swallowed, so a failed notify or a missing notification service
                 // ends the task quietly.

@@ -79,7 +79,6 @@ public final class SettingsContentLambda implements j7.q_2 {
                                 notFound: {
                                     // A null destination leaves every item unselected.
                                     if (destination != null) {
-                                        int ignored = z4.o_2.m;
                                         // Walks the destination and its parents looking for this screen's route.
                                         Iterator iterator = z4.m_2.c(destination).iterator();
                                         // The item is selected when the destination or any of its

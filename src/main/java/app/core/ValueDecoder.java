@@ -61,7 +61,6 @@ public final class ValueDecoder implements j7.l_2 {
             case 2: {
                 l2.y_2 scope = (l2.y_2) value;
                 // The value is read but nothing is done with it; this case only returns unit.
-                float alpha = o0.b_2.a;
                 return unit;
             }
             case 3: {
@@ -125,9 +124,7 @@ public final class ValueDecoder implements j7.l_2 {
             }
             case 10: {
                 List list = (List) value;
-                Object companion = y2.q_2.c;
                 Object obj = list.get(0);
-                z2.o_2[] types = z2.n_2.b;
                 j7.l_2 invoke = o2.z_2.v.j;
                 Boolean b_0 = Boolean.FALSE;
                 // The result of this call is discarded. Only the null check below decides whether
@@ -149,7 +146,6 @@ public final class ValueDecoder implements j7.l_2 {
                 return new y2.q_2(packedValue, packedValue2);
             }
             case 11: {
-                Object companion = r2.k_2.j;
                 int asInt = (Integer) value;
                 return new r2.k_2(asInt);
             }
@@ -178,9 +174,7 @@ public final class ValueDecoder implements j7.l_2 {
             }
             case 14: {
                 List list = (List) value;
-                Object companion = m1.h0_2.d;
                 Object obj = list.get(0);
-                int colorCode = m1.q_2.h;
                 Boolean b_0 = Boolean.FALSE;
                 Intrinsics.areEqual(obj, b_0);
                 m1.q_2 color;
@@ -391,9 +385,7 @@ public final class ValueDecoder implements j7.l_2 {
             }
             case 28: {
                 List list = (List) value;
-                Object def = y2.i.d;
                 Object obj = list.get(0);
-                float ratioDefault = y2.f_2.b;
                 o2.y_2 firstSaver = o2.z_2.B;
                 Boolean b_0 = Boolean.FALSE;
                 Intrinsics.areEqual(obj, b_0);
