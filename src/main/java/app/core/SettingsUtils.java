@@ -150,48 +150,48 @@ public abstract class SettingsUtils {
         return String.format(Locale.US, "%ds", Arrays.copyOf(new Object[]{Long.valueOf(seconds)}, 1));
     }
 
-    public static boolean getBooleanPreference(Context context, String str, boolean z) {
+    public static boolean getBooleanPreference(Context context, String key, boolean defaultValue) {
         context.getClass();
         // Blocks the calling thread until the job returns. The trailing 0 picks the read case, and
         // the setter passes 2.
-        BoolPreference booleanPreferenceJob = new BoolPreference(str, context, z, null, 0);
+        BoolPreference booleanPreferenceJob = new BoolPreference(key, context, defaultValue, null, 0);
         return ((Boolean) u7.w_2.t(EmptyCoroutineContext.INSTANCE, booleanPreferenceJob)).booleanValue();
     }
 
     /**
      * The argument order differs from the boolean getter: the default value comes first.
      */
-    public static int getIntPreference(int defaultValue, Context context, String str) {
+    public static int getIntPreference(int defaultValue, Context context, String key) {
         context.getClass();
         // The trailing 0 picks the read case, and setIntPreference passes 1.
-        IntPreferenceJob intPreferenceJob = new IntPreferenceJob(str, context, defaultValue, null, 0);
+        IntPreferenceJob intPreferenceJob = new IntPreferenceJob(key, context, defaultValue, null, 0);
         return ((Number) u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreferenceJob)).intValue();
     }
 
-    public static long getLongPreference(Context context, String str) {
+    public static long getLongPreference(Context context, String key) {
         context.getClass();
-        LongPreferenceJob longPreferenceJob = new LongPreferenceJob(str, context, null, 0);
+        LongPreferenceJob longPreferenceJob = new LongPreferenceJob(key, context, null, 0);
         return ((Number) u7.w_2.t(EmptyCoroutineContext.INSTANCE, longPreferenceJob)).longValue();
     }
 
-    public static void setBooleanPreference(Context context, String str, boolean z) {
+    public static void setBooleanPreference(Context context, String key, boolean value) {
         context.getClass();
-        BoolPreference booleanPreferenceJob = new BoolPreference(str, context, z, null, 2);
+        BoolPreference booleanPreferenceJob = new BoolPreference(key, context, value, null, 2);
         // The returned preferences are not used. The call only waits until the write completes.
         u7.w_2.t(EmptyCoroutineContext.INSTANCE, booleanPreferenceJob);
     }
 
-    public static void setIntPreference(int value, Context context, String str) {
+    public static void setIntPreference(int value, Context context, String key) {
         context.getClass();
-        IntPreferenceJob intPreferenceJob = new IntPreferenceJob(str, context, value, null, 1);
+        IntPreferenceJob intPreferenceJob = new IntPreferenceJob(key, context, value, null, 1);
         u7.w_2.t(EmptyCoroutineContext.INSTANCE, intPreferenceJob);
     }
 
-    public static void setLongPreference(Context context, String str, long value) {
+    public static void setLongPreference(Context context, String key, long value) {
         context.getClass();
         // The long write goes through PageFetchJob with the key and value, and blocks like the
         // other setters.
-        PageFetchJob pageFetchJob = new PageFetchJob(str, context, value, null);
+        PageFetchJob pageFetchJob = new PageFetchJob(key, context, value, null);
         u7.w_2.t(EmptyCoroutineContext.INSTANCE, pageFetchJob);
     }
 
