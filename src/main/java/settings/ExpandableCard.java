@@ -71,7 +71,7 @@ public final class ExpandableCard implements Function4 {
             // saved expanded states apply only while dash_expand_cards is on
             if ((Boolean) u7.w_2.t(EmptyCoroutineContext.INSTANCE, expandPreference)) {
                 // With no saved entry for this key, the card stays collapsed.
-                Boolean savedExpanded = (Boolean) viewModel.expandedStates.get(key);
+                Boolean savedExpanded = viewModel.expandedStates.get(key);
                 if (savedExpanded != null) {
                     expanded = savedExpanded;
                 }

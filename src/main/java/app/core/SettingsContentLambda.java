@@ -87,7 +87,7 @@ public final class SettingsContentLambda implements j7.q_2 {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                        } while (!Intrinsics.areEqual((String) ((z4.o_2) iterator.next()).j.e, screen.name));
+                                        } while (!Intrinsics.areEqual(((z4.o_2) iterator.next()).j.e, screen.name));
                                         selected = true;
                                         break found;
                                     }

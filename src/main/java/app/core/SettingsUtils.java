@@ -68,7 +68,7 @@ public abstract class SettingsUtils {
                 Object next = it.next();
                 // With no destination, names are compared to null, so nothing matches and the
                 // Dashboard fallback below applies.
-                if (((IconSpec) next).name.equals(destination != null ? (String) destination.j.e : null)) {
+                if (((IconSpec) next).name.equals(destination != null ? destination.j.e : null)) {
                     match = next;
                     break;
                 }
