@@ -73,7 +73,7 @@ public final class MonitorLoop extends c7.j_2 implements j7.p_2 {
                 // Exceptions are swallowed, so a failed notify or a missing notification service
                 // ends the task quietly.
                 Object systemService = monitorService.getSystemService("notification");
-                ((NotificationManager) systemService).notify(1001, monitorService.buildNotification());
+                ((NotificationManager) systemService).notify(MonitorService.NOTIFICATION_ID, monitorService.buildNotification());
             } catch (Exception unused) {
             }
             return unit;
