@@ -57,10 +57,10 @@ public final class ReorderCards extends SuspendLambda implements Function4 {
         int toPosition = index2 - 1;
         // A position outside visibleCards makes the move a no-op.
         if (fromPosition >= 0 && toPosition >= 0 && fromPosition < list.size() && toPosition < list.size()) {
-            String str = (String) list.get(fromPosition);
-            String str2 = (String) list.get(toPosition);
-            int indexOf = cardOrder.indexOf(str);
-            int indexOf2 = cardOrder.indexOf(str2);
+            String fromKey = (String) list.get(fromPosition);
+            String toKey = (String) list.get(toPosition);
+            int indexOf = cardOrder.indexOf(fromKey);
+            int indexOf2 = cardOrder.indexOf(toKey);
             // If either key is absent from cardOrder, nothing changes or gets saved.
             if (indexOf != -1 && indexOf2 != -1) {
                 // The card is placed at the target's original index. For [A,B,C], moving A onto C

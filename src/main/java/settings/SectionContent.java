@@ -43,17 +43,17 @@ public final class SectionContent implements Function4 {
         }
         if (composer.O(flags & 1, (flags & 147) != 146)) {
             // index must lie within keys, or get throws.
-            String str = (String) this.keys.get(index);
+            String cardKey = (String) this.keys.get(index);
             composer.W(-726108385);
-            Map map = (Map) ((Map) this.cardDataState.getValue()).get(str);
+            Map map = (Map) ((Map) this.cardDataState.getValue()).get(cardKey);
             // A key with no card data renders nothing. It still opens and closes a group, so the
             // group count matches the branch that draws a card.
             if (map != null) {
                 composer.W(-726051687);
-                z0.c_2 content = z0.h_2.c(2016685818, new ExpandableCard(str, map, this.viewModel), composer);
+                z0.c_2 content = z0.h_2.c(2016685818, new ExpandableCard(cardKey, map, this.viewModel), composer);
                 // The card key is passed as the item key, so the reorder state follows cards by
                 // key rather than by position.
-                l0.c_2.c(itemScope, this.reorderState, str, null, false, null, content, composer, (flags & 14) | 1572864);
+                l0.c_2.c(itemScope, this.reorderState, cardKey, null, false, null, content, composer, (flags & 14) | 1572864);
                 composer.p(false);
             } else {
                 composer.W(-725084921);
