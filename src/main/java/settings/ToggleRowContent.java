@@ -13,10 +13,10 @@ public final class ToggleRowContent implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
 
-    public ToggleRowContent(String str, boolean checked, Function1 function1, int changed) {
-        this.label = str;
+    public ToggleRowContent(String label, boolean checked, Function1 onCheckedChange, int changed) {
+        this.label = label;
         this.checked = checked;
-        this.onCheckedChange = function1;
+        this.onCheckedChange = onCheckedChange;
     }
 
     @Override
