@@ -8,7 +8,7 @@ public final class b_2 {
     public final Object a;
     public final int kind;
 
-    public b_2(Object a, a7.c_2 continuation, int kind) {
+    public b_2(Object a, kotlin.coroutines.Continuation continuation, int kind) {
         this.a = a;
         this.kind = kind;
     }

@@ -2,6 +2,6 @@
 package app.scroll;
 
 public class a0_2 {
-    public a0_2(ScrollOwner state, int index, a7.c_2 continuation) {
+    public a0_2(ScrollOwner state, int index, kotlin.coroutines.Continuation continuation) {
     }
 }

@@ -11,6 +11,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 import com.google.gson.JsonParser
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 // The inverse of ConfigLoadJob kind 1: parses a JSON object and stores each entry under a key of
@@ -20,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 class ConfigImportJob(
     private val json: String,
     private val context: Context,
-    continuation: a7.c_2?,
+    continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -13,7 +15,7 @@ class IntPreferenceJob(
     private val key: String,
     private val context: Context,
     private val value: Int,
-    continuation: a7.c_2?,
+    continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 1) {

@@ -4,6 +4,8 @@ import android.content.Context
 
 import androidx.datastore.preferences.core.longPreferencesKey
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.first
 class LongPreferenceJob(
     private val key: String,
     private val context: Context,
-    continuation: a7.c_2?,
+    continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =

@@ -4,7 +4,9 @@ import android.app.NotificationManager;
 
 import com.extensionbox.app.MonitorService;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import modules.ExtensionModule;
 
 import java.util.HashMap;
@@ -16,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for three tasks, picked by value: 0 posts the notification, 1 stops all modules, and
  * any other value syncs modules with their enabled state.
  */
-public final class MonitorLoop extends c7.j_2 implements j7.p_2 {
+public final class MonitorLoop extends SuspendLambda implements j7.p_2 {
     public final int value;
     public final MonitorService service;
 
-    public MonitorLoop(MonitorService monitorService, a7.c_2 cVar, int value) {
+    public MonitorLoop(MonitorService monitorService, Continuation cVar, int value) {
         super(2, cVar);
         this.value = value;
         this.service = monitorService;
     }
 
     @Override
-    public final a7.c_2 create(Object obj, a7.c_2 cVar) {
+    public final Continuation create(Object obj, Continuation cVar) {
         // The copy must keep the same value, or it would run a different task.
         int i = this.value;
         if (i == 0) {
@@ -43,7 +45,7 @@ public final class MonitorLoop extends c7.j_2 implements j7.p_2 {
     public final Object f(Object obj, Object obj2) {
         int i = this.value;
         u7.u_2 scope = (u7.u_2) obj;
-        a7.c_2 cVar = (a7.c_2) obj2;
+        Continuation cVar = (Continuation) obj2;
         if (i == 0) {
             MonitorLoop loop = (MonitorLoop) create(scope, cVar);
             w6.n_2 unit = w6.n_2.a;

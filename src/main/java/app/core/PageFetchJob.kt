@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 import s.b1_2
@@ -17,7 +19,7 @@ class PageFetchJob(
     private val input: Any?,
     private val context: Any?,
 ) : suspend (CoroutineScope) -> Any? {
-    constructor(key: String, context: Context, value: Long, continuation: a7.c_2?) : this(0, value, key, context)
+    constructor(key: String, context: Context, value: Long, continuation: Continuation<*>?) : this(0, value, key, context)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = scope.run()
 

@@ -3,23 +3,26 @@ package app.core;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Two-argument suspend block that writes the captured long under the captured key into the
  * preferences passed in.
  */
-public final class ValueWriteCollector extends c7.j_2 implements j7.p_2 {
+public final class ValueWriteCollector extends SuspendLambda implements j7.p_2 {
     public final long $value;
     public final Preferences.Key $store;
     public Object L$0;
 
-    public ValueWriteCollector(Preferences.Key store, long value, a7.c_2 continuation) {
+    public ValueWriteCollector(Preferences.Key store, long value, Continuation continuation) {
         super(2, continuation);
         $store = store;
         $value = value;
     }
 
     @Override
-    public final a7.c_2 create(Object receiver, a7.c_2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         ValueWriteCollector valueWriteCollector = new ValueWriteCollector($store, $value, continuation);
         valueWriteCollector.L$0 = receiver;
         return valueWriteCollector;
@@ -29,7 +32,7 @@ public final class ValueWriteCollector extends c7.j_2 implements j7.p_2 {
     public final Object f(Object preferences, Object continuation) {
         // Runs the body directly and returns unit, because invokeSuspend finishes without
         // suspending.
-        ValueWriteCollector valueWriteCollector = (ValueWriteCollector) create((Preferences) preferences, (a7.c_2) continuation);
+        ValueWriteCollector valueWriteCollector = (ValueWriteCollector) create((Preferences) preferences, (Continuation) continuation);
         w6.n_2 unit = w6.n_2.a;
         valueWriteCollector.invokeSuspend(unit);
         return unit;

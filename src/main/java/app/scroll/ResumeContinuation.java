@@ -1,15 +1,17 @@
 package app.scroll;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v.x0_2;
 
-public final class ResumeContinuation extends c7.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
    public x0_2 state;
-   public c7.j_2 flow;
+   public SuspendLambda flow;
    public Object result;
    public int label;
    public final ScrollOwner owner;
 
-   public ResumeContinuation(ScrollOwner owner, c7.c_2 completion) {
+   public ResumeContinuation(ScrollOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
