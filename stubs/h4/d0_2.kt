@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 
 @Suppress("UNCHECKED_CAST")
-class d0_2(storage: j4.f_2, initializers: List<*>, corruptionHandler: Any?, scope: u7.u_2) :
+class d0_2(storage: j4.f_2, initializers: List<*>, corruptionHandler: Any?, scope: kotlinx.coroutines.CoroutineScope) :
     f_2, DataStore<Preferences> by PreferenceDataStoreFactory.createWithPath(
         migrations = initializers.flatMap { (it as d0.b_2).migrations() as List<DataMigration<Preferences>> },
         scope = scope,

@@ -5,7 +5,7 @@ package r0
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class a0_2(@JvmField val i: u7.u_2) : q_2.Remembered {
+class a0_2(@JvmField val i: kotlinx.coroutines.CoroutineScope) : q_2.Remembered {
     override fun onRemembered() {
     }
 
@@ -16,6 +16,6 @@ class a0_2(@JvmField val i: u7.u_2) : q_2.Remembered {
     companion object {
         /** A new scope on the main thread. */
         @JvmStatic
-        fun scope(): u7.u_2 = z7.c_2(u7.w_2.main() + SupervisorJob())
+        fun scope(): kotlinx.coroutines.CoroutineScope = z7.c_2(u7.w_2.main() + SupervisorJob())
     }
 }

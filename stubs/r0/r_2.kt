@@ -38,7 +38,7 @@ object r_2 {
 
     /** A coroutine scope on the main thread, cancelled with the composition group that keeps it. */
     @JvmStatic
-    fun n(composer: Any?): u7.u_2 = a0_2.scope()
+    fun n(composer: Any?): kotlinx.coroutines.CoroutineScope = a0_2.scope()
 
     /** rememberUpdatedState. */
     @JvmStatic

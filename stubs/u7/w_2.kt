@@ -24,7 +24,7 @@ object w_2 {
     /** Runs a stand-in suspend block (j7.p_2) or a Kotlin one in the given scope. */
     @Suppress("UNCHECKED_CAST")
     suspend fun run(block: Any?, scope: kotlinx.coroutines.CoroutineScope): Any? = when (block) {
-        is j7.p_2 -> block.f(scope as? u_2 ?: z7.c_2(scope.coroutineContext), null)
+        is j7.p_2 -> block.f(scope, null)
         else -> (block as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)(scope)
     }
 

@@ -3,4 +3,4 @@ package z7
 
 import kotlin.coroutines.CoroutineContext
 
-open class c_2(override val coroutineContext: CoroutineContext) : u7.u_2
+open class c_2(override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope

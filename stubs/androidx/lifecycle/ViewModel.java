@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewModel {
-    private final u7.u_2 viewModelScope = u7.w_2.b(SupervisorKt.SupervisorJob(null).plus(u7.w_2.main()));
+    private final kotlinx.coroutines.CoroutineScope viewModelScope = u7.w_2.b(SupervisorKt.SupervisorJob(null).plus(u7.w_2.main()));
     private boolean cleared;
 
     /** viewModelScope: coroutines launched here end when the view model is cleared. */
-    public final u7.u_2 getViewModelScope() {
+    public final kotlinx.coroutines.CoroutineScope getViewModelScope() {
         return viewModelScope;
     }
 

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlinx.coroutines.CoroutineScope;
 import r0.h0_2;
 import r0.w0_2;
 
@@ -42,7 +43,7 @@ public final class DisposableCleanup implements h0_2 {
                 if ((Boolean) active.getValue()) {
                     x.b_2 pending = (x.b_2) ((w0_2) listener).getValue();
                     if (pending != null) {
-                        u7.w_2.q((u7.u_2) this.token, null, new t8.d_2(pending, null, 0), 3);
+                        u7.w_2.q((CoroutineScope) this.token, null, new t8.d_2(pending, null, 0), 3);
                     }
                     // The flag is read again after the u7.w_2.q call, before the owner callback
                     // runs.

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import m1.k0;
 
 import app.content.a5_2;
@@ -110,7 +111,7 @@ public abstract class SettingsComposablesKt {
                 scopeSlot = r0.r_2.n(composer);
                 composer.f0(scopeSlot);
             }
-            u7.u_2 scope = (u7.u_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             v0_2 localHandler = (v0_2) composer.j(j1_2.r);
             Object updateLabelSlot = composer.L();
             if (updateLabelSlot == empty) {
@@ -468,12 +469,12 @@ public abstract class SettingsComposablesKt {
             // The scope is wrapped in r0.a0_2 before it is handed to f0, and read back through its
             // field i.
             if (scrollerScopeSlot == empty) {
-                u7.u_2 newScope = r0.r_2.n(composer);
+                CoroutineScope newScope = r0.r_2.n(composer);
                 r0.a0_2 scopeHolder = new r0.a0_2(newScope);
                 composer.f0(scopeHolder);
                 scrollerScopeSlot = scopeHolder;
             }
-            u7.u_2 scrollerScope = ((r0.a0_2) scrollerScopeSlot).i;
+            CoroutineScope scrollerScope = ((r0.a0_2) scrollerScopeSlot).i;
             w0_2 viewportState = r0.r_2.y(viewportSize, composer);
             // 100L appears twice: here as durationState, and again in the e(100L) term of the
             // rebuild test below.
@@ -496,12 +497,12 @@ public abstract class SettingsComposablesKt {
             float thresholdPx = density.p(scrollThreshold);
             Object reorderScopeSlot = composer.L();
             if (reorderScopeSlot == empty) {
-                u7.u_2 newScope = r0.r_2.n(composer);
+                CoroutineScope newScope = r0.r_2.n(composer);
                 r0.a0_2 scopeHolder = new r0.a0_2(newScope);
                 composer.f0(scopeHolder);
                 reorderScopeSlot = scopeHolder;
             }
-            u7.u_2 reorderScope = ((r0.a0_2) reorderScopeSlot).i;
+            CoroutineScope reorderScope = ((r0.a0_2) reorderScopeSlot).i;
             w0_2 onMoveState = r0.r_2.y(onMove, composer);
             z2.l_2 layoutDirection = (z2.l_2) composer.j(j1_2.n);
             z2.l_2 leftToRight = z2.l_2.Ltr;

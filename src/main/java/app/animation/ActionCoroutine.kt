@@ -4,6 +4,7 @@ import app.animation.j0
 import com.extensionbox.app.MonitorService
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import catalog.ExtensionCatalog
 import viewmodel.SettingsViewModel
 import app.content.q4_2
@@ -50,7 +51,7 @@ class ActionCoroutine(private val kind: Int, private val target: Any?) {
             5 -> { val i = target as v.b0_2; i.w.a().b(v.a0_2(k7.s_2(), k7.s_2(), k7.s_2(), i, 0)) }
             6 -> l8.l_2.k(target as v.h0_2, null)
             7 -> {
-                val scope = target as u7.u_2
+                val scope = target as CoroutineScope
                 while (u7.w_2.o(scope.coroutineContext)) r0.r_2.r(coroutineContext).e(z1_2(25))
             }
             // Only kind 8 returns a computed value; every other kind returns Unit.

@@ -7,6 +7,7 @@ import com.extensionbox.app.MonitorService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import modules.ExtensionModule;
 
 import java.util.HashMap;
@@ -44,7 +45,7 @@ public final class MonitorLoop extends SuspendLambda implements j7.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.value;
-        u7.u_2 scope = (u7.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation cVar = (Continuation) obj2;
         if (i == 0) {
             MonitorLoop loop = (MonitorLoop) create(scope, cVar);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 import u7.h1_2;
 
 public abstract class PreferenceStore {
@@ -51,7 +52,7 @@ public abstract class PreferenceStore {
                 j7.l_2 migrationsFactory = holder.a;
                 applicationContext.getClass();
                 List migrations = (List) migrationsFactory.invoke(applicationContext);
-                u7.u_2 coroutineScope = holder.b;
+                CoroutineScope coroutineScope = holder.b;
                 e2.f0_2 fileProducer = new e2.f0_2(7, applicationContext, holder);
                 migrations.getClass();
                 j4.f_2 storage = new j4.f_2(q8.o_2.a, new app.compose.layout.TaskRunner(10, fileProducer));

@@ -17,6 +17,7 @@ import app.content.m4_2;
 import app.content.z4_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import r0.r2_2;
 import r0.s2_2;
 import r0.w0_2;
@@ -140,7 +141,7 @@ public final class SettingsContentLambda implements j7.q_2 {
                 }
             case 1:
                 {
-                    u7.u_2 coroutineScope = (u7.u_2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     r2_2 statusText = (w0_2) second;
                     r2_2 checking = (w0_2) third;
                     z.t_2 cardScope = (z.t_2) scope;

@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.IOException;
@@ -442,7 +443,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                     return new l1.b_2(((l1.b_2) state.getValue()).a);
                 }
                 case 17: {
-                    u7.u_2 path = (u7.u_2) ((d8.m_2) target).l;
+                    CoroutineScope path = (CoroutineScope) ((d8.m_2) target).l;
                     return path;
                 }
 
