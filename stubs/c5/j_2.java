@@ -18,7 +18,7 @@ public class j_2 {
     public Bundle[] e;
     public final Map<Integer, String> l = new LinkedHashMap<>();
     public final LinkedHashMap<String, kotlin.collections.ArrayDeque> m = new LinkedHashMap<>();
-    public final x7.m0_2 z = new x7.m0_2(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow z = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private final List<z4.c_2> backStack = new ArrayList<>();
 
     public z4.r_2 g() {
@@ -99,7 +99,7 @@ public class j_2 {
     }
 
     private void publish() {
-        z.j(null, backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        z.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 
     /** saveState: the back stack and the saved stacks as a Bundle, null if there is nothing. */

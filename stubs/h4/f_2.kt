@@ -6,5 +6,5 @@ import androidx.datastore.preferences.core.Preferences
 
 interface f_2 : DataStore<Preferences> {
     /** The store's data flow. */
-    fun n(): x7.e_2 = x7.x_2(data)
+    fun n(): kotlinx.coroutines.flow.Flow<Any?> = x7.x_2(data)
 }

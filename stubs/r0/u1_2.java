@@ -7,6 +7,6 @@ public class u1_2 {
     public Object e;
     public q.k0 h;
     public Object r;
-    public x7.m0_2 u;
+    public kotlinx.coroutines.flow.MutableStateFlow u;
     public Object y() { throw new UnsupportedOperationException(); }
 }

@@ -4,7 +4,7 @@ package z4;
 
 public class f_2 {
     public final Object a = new Object();
-    public final x7.m0_2 b_3 = new x7.m0_2(java.util.Collections.emptyList());
+    public final kotlinx.coroutines.flow.MutableStateFlow b_3 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     public c_2 b(o_2 destination, android.os.Bundle args) {
         return new c_2(destination, args, null);

@@ -33,7 +33,7 @@ public final class PreferenceToggle implements j7.Function1 {
         u7.w_2.t(EmptyCoroutineContext.INSTANCE, new BoolPreference(BoolPreference.moduleKey(key), context, enabled, null, 2));
         Map<String, Boolean> flags = new LinkedHashMap<>((Map<String, Boolean>) model.d.getValue());
         flags.put(key, enabled);
-        model.d.j(null, flags);
+        model.d.setValue(flags);
         return w6.n_2.a;
     }
 }

@@ -16,8 +16,11 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The Extensions tab's view model: d maps each catalog key to its module's enabled flag, read as
@@ -26,14 +29,14 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public class SettingsModel extends androidx.lifecycle.ViewModel {
     public final Context context;
-    public final x7.m0_2 d;
+    public final MutableStateFlow d;
     public final d1.y_2<String, Boolean> e = new d1.y_2<>();
 
     public SettingsModel(Context context) {
         this.context = context.getApplicationContext();
-        x7.e_2 flow = ((h4.f_2) PreferenceStore.getDataStore2(this.context).j).n();
+        Flow flow = ((h4.f_2) PreferenceStore.getDataStore2(this.context).j).n();
         Function2<Object, Continuation, Object> current = (scope, continuation) -> FlowKt.first(flow, continuation);
-        this.d = new x7.m0_2(flags((Preferences) u7.w_2.t(EmptyCoroutineContext.INSTANCE, current)));
+        this.d = StateFlowKt.MutableStateFlow(flags((Preferences) u7.w_2.t(EmptyCoroutineContext.INSTANCE, current)));
         FlowCollector<Object> follow = (prefs, continuation) -> d.emit(flags((Preferences) prefs), continuation);
         Function2<Object, Continuation, Object> job = (scope, continuation) -> flow.collect(follow, continuation);
         u7.w_2.q(getViewModelScope(), null, job, 0);

@@ -8,7 +8,7 @@ import app.theme.ThemeController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import r0.w0_2;
 
-import x7.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ThemeSaveAction implements j7.a_2 {
     public final ThemeController holder;
@@ -34,11 +34,11 @@ public final class ThemeSaveAction implements j7.a_2 {
         int themeIndex;
         IntPreferenceJob update = new IntPreferenceJob("app_theme", context, themeIndex = this.themeIndex, null, 1);
         u7.w_2.t(EmptyCoroutineContext.INSTANCE, update);
-        m0_2 currentTheme = holder.currentTheme;
+        MutableStateFlow currentTheme = holder.currentTheme;
         Integer boxedIndex = themeIndex;
-        // Throws before j runs and before themeState changes if currentTheme is null.
+        // Throws before setValue runs and before themeState changes if currentTheme is null.
         currentTheme.getClass();
-        currentTheme.j(null, boxedIndex);
+        currentTheme.setValue(boxedIndex);
         Boolean closed = Boolean.FALSE;
         themeState.setValue(closed);
         return w6.n_2.a;

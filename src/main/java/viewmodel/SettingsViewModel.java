@@ -16,6 +16,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The Dashboard's view model. statusFlow (service running), countFlow (enabled modules) and
@@ -26,10 +28,10 @@ import kotlin.jvm.functions.Function2;
  */
 public class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
-    public final x7.m0_2 statusFlow = new x7.m0_2(Boolean.FALSE);
-    public final x7.m0_2 countFlow = new x7.m0_2(0);
-    public final x7.m0_2 dataFlow = new x7.m0_2(Collections.emptyMap());
-    public final x7.m0_2 visibleCards = new x7.m0_2(Collections.emptyList());
+    public final MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow countFlow = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow dataFlow = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    public final MutableStateFlow visibleCards = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final d1.v_2<String> cardOrder = new d1.v_2<>();
     public final d1.y_2<String, Boolean> expandedStates = new d1.y_2<>();
 
@@ -54,7 +56,7 @@ public class SettingsViewModel extends androidx.lifecycle.ViewModel {
                 visible.add(key);
             }
         }
-        visibleCards.j(null, visible);
+        visibleCards.setValue(visible);
     }
 
     private List<String> savedOrder() {

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import r0.p1_2;
 import r0.r1_2;
@@ -193,7 +194,7 @@ public final class CaseLambda implements j7.p_2 {
                 int changed = ((Number) obj2).intValue();
                 // When the skip check fails, only composer.R() runs and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    x7.e_2 flow = ((h4.f_2) app.core.PreferenceStore.getDataStore2(mainActivity).j).n();
+                    Flow flow = ((h4.f_2) app.core.PreferenceStore.getDataStore2(mainActivity).j).n();
                     Integer effectKey = ((Number) r0.r_2.k(new MappedFlow(flow, 1), 0, null, composer, 48, 2).getValue()).intValue();
                     boolean activityChanged = composer.h(mainActivity);
                     Object effect = composer.L();

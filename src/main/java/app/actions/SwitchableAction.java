@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import r0.d2_2;
 import r0.e2_2;
 import r0.g2;
@@ -242,7 +243,7 @@ public final class SwitchableAction implements j7.a_2 {
                 z4.c_2 entry = (z4.c_2) this.argument;
                 // Keeps only the entries that come before the given one.
                 synchronized (entryState.a) {
-                    x7.m0_2 backStack = entryState.b_3;
+                    MutableStateFlow backStack = entryState.b_3;
                     Iterable entries = (Iterable) backStack.getValue();
                     ArrayList<Object> kept = new ArrayList<>();
                     for (Object candidate : entries) {
@@ -253,7 +254,7 @@ public final class SwitchableAction implements j7.a_2 {
                         }
                         kept.add(candidate);
                     }
-                    backStack.j(null, kept);
+                    backStack.setValue(kept);
                 }
                 break;
             }

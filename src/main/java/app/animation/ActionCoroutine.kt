@@ -30,7 +30,7 @@ class ActionCoroutine(private val kind: Int, private val target: Any?) {
                 while (true) {
                     // Read once per pass; this flag gates data collection for every module below.
                     val kill = u7.w_2.t(EmptyCoroutineContext, ConfigLoadJob(ctx, null, 3)) as Boolean? ?: false
-                    presenter.statusFlow.j(null, kill)
+                    presenter.statusFlow.value = kill
                     val entries = mutableMapOf<String, Map<*, *>>()
                     var mutedCount = 0
                     for (entry in ExtensionCatalog.items) {
@@ -41,8 +41,8 @@ class ActionCoroutine(private val kind: Int, private val target: Any?) {
                             if (kill) (MonitorService.moduleData[entry.key] as LinkedHashMap<*, *>?)?.let { values -> if (values.isNotEmpty()) entries[entry.key] = values }
                         }
                     }
-                    presenter.countFlow.j(null, mutedCount)
-                    presenter.dataFlow.j(null, entries)
+                    presenter.countFlow.value = mutedCount
+                    presenter.dataFlow.value = entries
                     presenter.reload()
                     // 2000 ms between passes; with no exit, only an exception ends the loop.
                     u7.w_2.f(2000L)

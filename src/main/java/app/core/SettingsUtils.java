@@ -18,6 +18,7 @@ import app.content.e1_2;
 import app.content.u4_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 import r0.p1_2;
 
 public abstract class SettingsUtils {
@@ -50,7 +51,7 @@ public abstract class SettingsUtils {
             z4.u_2 navController = (z4.u_2) c1.j_2.c(inputs, saver, (j7.a_2) controllerFactory, composer, 0, 4);
             // The first entry whose name matches wins, so this order decides ties.
             Iterable screens = l0.c_2.U(new IconSpec[]{DashboardIcon.instance, ExtensionsIcon.instance, SettingsIcon.instance, AboutIcon.ABOUT});
-            x7.c0_2 backStackFlow = navController.b.z;
+            StateFlow backStackFlow = navController.b.z;
             x7.x_2 flow = new x7.x_2(backStackFlow);
             Object match = null;
             z4.c_2 currentEntry = (z4.c_2) r0.r_2.k(flow, null, null, composer, 48, 2).getValue();

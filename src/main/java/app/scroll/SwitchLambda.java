@@ -245,14 +245,14 @@ public final class SwitchLambda implements j7.l_2 {
                     // ShutDown and the exception is stored.
                     if (runnerJob != null) {
                         recomposer.u.getClass();
-                        recomposer.u.j(null, r1_2.ShuttingDown);
+                        recomposer.u.setValue(r1_2.ShuttingDown);
                         runnerJob.a(cancellationException);
                         recomposer.r = null;
                         runnerJob.B(new a5.d0_2(7, recomposer, cause));
                     } else {
                         recomposer.e = cancellationException;
                         recomposer.u.getClass();
-                        recomposer.u.j(null, r1_2.ShutDown);
+                        recomposer.u.setValue(r1_2.ShutDown);
                     }
                 }
                 return unit;

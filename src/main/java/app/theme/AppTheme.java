@@ -24,7 +24,7 @@ import r0.q_2;
 import r0.r2_2;
 import r0.r_2;
 
-import x7.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Picks a color scheme from the stored theme mode and the dynamic-color preference, then applies
@@ -111,12 +111,12 @@ public abstract class AppTheme {
             }
             int modeIndex = ((Number) obj).intValue();
 
-            e_2 themeModeFlow = ((h4.f_2) PreferenceStore.getDataStore2(context).j).n();
+            Flow themeModeFlow = ((h4.f_2) PreferenceStore.getDataStore2(context).j).n();
             // The flow starts from the stored index, so the first frame already uses the saved
             // mode rather than a default.
             r2_2 _themeMode = r_2.k(new app.core.MappedFlow(themeModeFlow, 1), modeIndex, null, composer, 0x30, 0x2);
 
-            e_2 dynamicColorFlow = ((h4.f_2) PreferenceStore.getDataStore2(context).j).n();
+            Flow dynamicColorFlow = ((h4.f_2) PreferenceStore.getDataStore2(context).j).n();
             // Until the flow emits, dynamic color counts as enabled.
             r2_2 _useDynamicColor = r_2.k(new app.core.MappedFlow(dynamicColorFlow, 0), Boolean.TRUE, null, composer, 0x30, 0x2);
 

@@ -9,6 +9,9 @@ import app.core.PreferenceStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The Settings tab's view model: currentTheme starts from "app_theme" and follows it in the store
@@ -18,21 +21,21 @@ import kotlin.jvm.functions.Function2;
  */
 public class ThemeController extends androidx.lifecycle.ViewModel {
     public final Context context;
-    public final x7.m0_2 currentTheme;
-    public final x7.m0_2 f = new x7.m0_2(Boolean.FALSE);
-    public final x7.m0_2 h = new x7.m0_2(Boolean.FALSE);
+    public final MutableStateFlow currentTheme;
+    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow h = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public ThemeController(Context context) {
         this.context = context.getApplicationContext();
-        this.currentTheme = new x7.m0_2(u7.w_2.t(EmptyCoroutineContext.INSTANCE, new IntPreferenceJob("app_theme", this.context, 0, null, 0)));
-        x7.e_2 flow = ((h4.f_2) PreferenceStore.getDataStore2(this.context).j).n();
+        this.currentTheme = StateFlowKt.MutableStateFlow(u7.w_2.t(EmptyCoroutineContext.INSTANCE, new IntPreferenceJob("app_theme", this.context, 0, null, 0)));
+        Flow flow = ((h4.f_2) PreferenceStore.getDataStore2(this.context).j).n();
         Function2<Object, Continuation, Object> job = (scope, continuation) -> new MappedFlow(flow, 1).collect(currentTheme, continuation);
         u7.w_2.q(getViewModelScope(), null, job, 0);
         e();
     }
 
     public void e() {
-        f.j(null, s8.d_2.pingBinder());
-        h.j(null, s8.d_2.permissionGranted());
+        f.setValue(s8.d_2.pingBinder());
+        h.setValue(s8.d_2.permissionGranted());
     }
 }
