@@ -69,40 +69,40 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                     int childCount = ((t0.b_2) nodeCoordinator.n()).i.k;
                     // Nothing happens while reusableCount equals the count read from root.
                     if (subcompositionsState.reusableCount != childCount) {
-                        q.j0 interface_ = subcompositionsState.nodeToNodeState;
-                        Object[] intent = interface_.c;
-                        long[] filePath = interface_.a;
+                        q.j0 nodeStates = subcompositionsState.nodeToNodeState;
+                        Object[] values = nodeStates.c;
+                        long[] metadata = nodeStates.a;
                         // item is the index of the last metadata word visited. An array shorter
                         // than two words visits no slot.
-                        int item = filePath.length - 2;
+                        int item = metadata.length - 2;
                         if (item >= 0) {
                             // walk the map's metadata groups and flag every occupied slot
-                            for (int apply = 0; ; apply++) {
-                                long name = filePath[apply];
+                            for (int wordIndex = 0; ; wordIndex++) {
+                                long word = metadata[wordIndex];
                                 // A word is skipped only when this mask yields 0x80 in all eight
                                 // bytes, so no byte in it is below 128.
-                                if ((~name << 7 & name & 0x8080808080808080L) != -9187201950435737472L) {
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
                                     // Each word covers eight slots, but the last visited word is
-                                    // cut to seven. When apply equals item, ~0 >>> 31 is 1 and
-                                    // main is 7; otherwise main is 8.
-                                    int main = 8 - (~(apply - item) >>> 31);
-                                    for (int i1 = 0; i1 < main; i1++) {
+                                    // cut to seven. When wordIndex equals item, ~0 >>> 31 is 1 and
+                                    // slotCount is 7; otherwise slotCount is 8.
+                                    int slotCount = 8 - (~(wordIndex - item) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
                                         // A byte below 128 marks an occupied slot whose value sits
-                                        // at apply * 8 + i1. For example, word 2, byte 3 gives
+                                        // at wordIndex * 8 + slot. For example, word 2, byte 3 gives
                                         // index 19.
-                                        if ((255 & name) < 128) {
-                                            NodeState node2 = (NodeState) intent[(apply << 3) + i1];
-                                            node2.forceRecompose = true;
+                                        if ((255 & word) < 128) {
+                                            NodeState nodeState = (NodeState) values[(wordIndex << 3) + slot];
+                                            nodeState.forceRecompose = true;
                                         }
-                                        name >>= 8;
+                                        word >>= 8;
                                     }
                                     // A short group occurs only on the last word, so this ends the
                                     // scan.
-                                    if (main != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
-                                if (apply == item) {
+                                if (wordIndex == item) {
                                     break;
                                 }
                             }
