@@ -231,9 +231,9 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                     // An empty resource name asks the class loader for every root it serves; only
                     // file: URLs become entries here.
                     Enumeration key = name.getResources("");
-                    ArrayList username = Collections.list(key);
-                    ArrayList password = new ArrayList();
-                    for (Object resources : username) {
+                    ArrayList rootUrls = Collections.list(key);
+                    ArrayList rootEntries = new ArrayList();
+                    for (Object resources : rootUrls) {
                         URL url = (URL) resources;
                         Pair resources1 = null;
                         if (Intrinsics.areEqual(url.getProtocol(), "file")) {
@@ -243,34 +243,34 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                             resources1 = new Pair(fileSystem, path);
                         }
                         if (resources1 != null) {
-                            password.add(resources1);
+                            rootEntries.add(resources1);
                         }
                     }
-                    Enumeration smth = name.getResources("META-INF/MANIFEST.MF");
-                    ArrayList connection = Collections.list(smth);
-                    ArrayList port = new ArrayList();
-                    for (Object socket : connection) {
-                        URL context = (URL) socket;
+                    Enumeration manifestUrls = name.getResources("META-INF/MANIFEST.MF");
+                    ArrayList connection = Collections.list(manifestUrls);
+                    ArrayList archiveEntries = new ArrayList();
+                    for (Object manifestUrl : connection) {
+                        URL context = (URL) manifestUrl;
                         String protocol = context.toString();
                         Pair entry = null;
                         // Manifest URLs that do not start with "jar:file:", or that contain no
                         // '!', are skipped.
                         if (StringsKt.startsWith(protocol, "jar:file:", false)) {
-                            int sid = protocol.lastIndexOf("!", protocol.length() - 1);
-                            if (sid != -1) {
+                            int bangIndex = protocol.lastIndexOf("!", protocol.length() - 1);
+                            if (bangIndex != -1) {
                                 // Dropping the first 4 characters and everything from the last '!'
                                 // leaves the archive's file URI. "jar:file:/a/b.jar!/x" gives
                                 // "file:/a/b.jar".
-                                q8.y_2 coordinate = l8.n_2.u(new File(URI.create(protocol.substring(4, sid))));
-                                q8.t_2 t = fileSystem.f(coordinate);
+                                q8.y_2 coordinate = l8.n_2.u(new File(URI.create(protocol.substring(4, bangIndex))));
+                                q8.t_2 fileHandle = fileSystem.f(coordinate);
                                 q8.j0 zipFileSystem;
                                 try {
                                     // 22 bytes is the smallest end-of-central-directory record,
                                     // one with an empty comment, so a shorter file cannot be a
                                     // zip.
-                                    long scanOffset = t.size() - 22;
+                                    long scanOffset = fileHandle.size() - 22;
                                     if (scanOffset < 0L) {
-                                        throw new IOException("not a zip: size=" + t.size());
+                                        throw new IOException("not a zip: size=" + fileHandle.size());
                                     }
                                     // The record's comment is at most 65535 bytes, which bounds
                                     // how far back the search goes. A 100-byte file scans offsets
@@ -283,7 +283,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                                     long totalEntryCount;
                                     // scan backwards for the end of central directory record
                                     while (true) {
-                                        eocd = new q8.a0_2(t.b(scanOffset));
+                                        eocd = new q8.a0_2(fileHandle.b(scanOffset));
                                         try {
                                             if (eocd.c() == 101010256) {
                                                 // These four counts are unsigned 16-bit fields,
@@ -330,7 +330,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                                     long locatorOffset = scanOffset - 20;
                                     if (locatorOffset > 0L) {
                                         // a zip64 locator, when present, replaces the record
-                                        q8.a0_2 locator = new q8.a0_2(t.b(locatorOffset));
+                                        q8.a0_2 locator = new q8.a0_2(fileHandle.b(locatorOffset));
                                         try {
                                             if (locator.c() == 117853008) {
                                                 int zip64Disk = locator.c();
@@ -339,7 +339,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                                                 if (locator.c() != 1 || zip64Disk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                q8.a0_2 zip64 = new q8.a0_2(t.b(zip64Offset));
+                                                q8.a0_2 zip64 = new q8.a0_2(fileHandle.b(zip64Offset));
                                                 try {
                                                     int zip64Signature = zip64.c();
                                                     if (zip64Signature != 101075792) {
@@ -373,7 +373,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                                     }
                                     long directoryOffset = record.b;
                                     ArrayList entries = new ArrayList();
-                                    q8.a0_2 directory = new q8.a0_2(t.b(directoryOffset));
+                                    q8.a0_2 directory = new q8.a0_2(fileHandle.b(directoryOffset));
                                     try {
                                         long count = record.a;
                                         for (long index = 0L; index < count; index++) {
@@ -399,18 +399,18 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                                 } catch (Throwable result) {
                                     // On any failure the file handle is passed to l8.l_2.m with
                                     // the throwable, which is then rethrown.
-                                    l8.l_2.m(t, result);
+                                    l8.l_2.m(fileHandle, result);
                                     throw result;
                                 }
-                                t.close();
+                                fileHandle.close();
                                 entry = new Pair(zipFileSystem, r8.f_2.e);
                             }
                         }
                         if (entry != null) {
-                            port.add(entry);
+                            archiveEntries.add(entry);
                         }
                     }
-                    return CollectionsKt.plus(password, port);
+                    return CollectionsKt.plus(rootEntries, archiveEntries);
                 }
                 case 12: {
                     t.s1_2 transition = (t.s1_2) target;
