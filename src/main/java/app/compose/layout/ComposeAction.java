@@ -38,8 +38,8 @@ public final class ComposeAction extends k7.l_2 implements j7.p_2 {
             default: {
                 e2.g0_2 nodeCoordinator = (e2.g0_2) o;
                 SubcomposeLayoutState compositionContext = (SubcomposeLayoutState) o1;
-                SubcomposeLayoutState compositionContext1 = host;
-                SlotReusePolicy policy = compositionContext1.slotReusePolicy;
+                SubcomposeLayoutState layoutState = host;
+                SlotReusePolicy policy = layoutState.slotReusePolicy;
                 // The state is kept on the node in P, so a host attached to the same node again
                 // reuses it instead of building a new one.
                 SubcompositionsState state = nodeCoordinator.P;
@@ -48,9 +48,9 @@ public final class ComposeAction extends k7.l_2 implements j7.p_2 {
                     nodeCoordinator.P = state;
                 }
                 // state must be assigned before getState() is called for the consistency check.
-                compositionContext1.state = state;
-                compositionContext1.getState().makeSureStateIsConsistent();
-                SubcompositionsState current = compositionContext1.getState();
+                layoutState.state = state;
+                layoutState.getState().makeSureStateIsConsistent();
+                SubcompositionsState current = layoutState.getState();
                 // Policies are compared by reference. A changed policy marks active nodes as
                 // reused and requests root again through U.
                 if (current.slotReusePolicy != policy) {

@@ -68,15 +68,15 @@ public final class ConstraintAdapter implements IntrinsicMeasurable {
                 OffsetLayout offsetLayout;
                 // Mode 0 reads kind as IntrinsicDimension and maxMode as IntrinsicMinMax. Max
                 // selects the max intrinsic and any other value the min.
-                IntrinsicDimension instant = (IntrinsicDimension) this.kind;
+                IntrinsicDimension dimension = (IntrinsicDimension) this.kind;
                 IntrinsicMinMax minMax = (IntrinsicMinMax) maxMode;
-                IntrinsicMinMax whatever21 = IntrinsicMinMax.Max;
+                IntrinsicMinMax max = IntrinsicMinMax.Max;
                 // The side not taken from the intrinsic stays 32767 unless c accepts constraints
                 // (d for the height branch).
                 int i = 32767;
-                int infix;
-                if (instant == IntrinsicDimension.Width) {
-                    infix = minMax == whatever21
+                int intrinsic;
+                if (dimension == IntrinsicDimension.Width) {
+                    intrinsic = minMax == max
                             ? inner.getMaxIntrinsicWidth(z2.a_2.g(constraints))
                             : inner.getMinIntrinsicWidth(z2.a_2.g(constraints));
                     if (z2.a_2.c(constraints)) {
@@ -84,9 +84,9 @@ public final class ConstraintAdapter implements IntrinsicMeasurable {
                     }
                     // The intrinsic width is the first argument, which OffsetLayout packs into the
                     // high 32 bits.
-                    offsetLayout = new OffsetLayout(infix, i, 0);
+                    offsetLayout = new OffsetLayout(intrinsic, i, 0);
                 } else {
-                    infix = minMax == whatever21
+                    intrinsic = minMax == max
                             ? inner.getMaxIntrinsicHeight(z2.a_2.h(constraints))
                             : inner.getMinIntrinsicHeight(z2.a_2.h(constraints));
                     if (z2.a_2.d(constraints)) {
@@ -94,34 +94,34 @@ public final class ConstraintAdapter implements IntrinsicMeasurable {
                     }
                     // Here the 32767 or constraint value is the first argument and the intrinsic
                     // height the second.
-                    offsetLayout = new OffsetLayout(i, infix, 0);
+                    offsetLayout = new OffsetLayout(i, intrinsic, 0);
                 }
                 return offsetLayout;
             }
             // The same steps with the e2 enum types; only OffsetLayout's variant, 1, differs.
             default: {
                 OffsetLayout offsetLayout;
-                e2.h1_2 instant = (e2.h1_2) this.kind;
+                e2.h1_2 dimension = (e2.h1_2) this.kind;
                 e2.g1_2 minMax = (e2.g1_2) maxMode;
-                e2.g1_2 whatever21 = e2.g1_2.Max;
+                e2.g1_2 max = e2.g1_2.Max;
                 int i = 32767;
-                int infix;
-                if (instant == e2.h1_2.Width) {
-                    infix = minMax == whatever21
+                int intrinsic;
+                if (dimension == e2.h1_2.Width) {
+                    intrinsic = minMax == max
                             ? inner.getMaxIntrinsicWidth(z2.a_2.g(constraints))
                             : inner.getMinIntrinsicWidth(z2.a_2.g(constraints));
                     if (z2.a_2.c(constraints)) {
                         i = z2.a_2.g(constraints);
                     }
-                    offsetLayout = new OffsetLayout(infix, i, 1);
+                    offsetLayout = new OffsetLayout(intrinsic, i, 1);
                 } else {
-                    infix = minMax == whatever21
+                    intrinsic = minMax == max
                             ? inner.getMaxIntrinsicHeight(z2.a_2.h(constraints))
                             : inner.getMinIntrinsicHeight(z2.a_2.h(constraints));
                     if (z2.a_2.d(constraints)) {
                         i = z2.a_2.h(constraints);
                     }
-                    offsetLayout = new OffsetLayout(i, infix, 1);
+                    offsetLayout = new OffsetLayout(i, intrinsic, 1);
                 }
                 return offsetLayout;
             }
