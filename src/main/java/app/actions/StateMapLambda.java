@@ -59,11 +59,11 @@ public final class StateMapLambda implements Lambda1 {
             }
             case 1: {
                 BackStackEntry config = (BackStackEntry) ((TransitionScope) arg).current();
-                Destination screenState = config.destination;
+                Destination destination = config.destination;
                 // getClass() is used as a null check here and in later cases: a null value throws
                 // NullPointerException before it is used.
-                screenState.getClass();
-                ScreenDestination screenDestination = (ScreenDestination) screenState;
+                destination.getClass();
+                ScreenDestination screenDestination = (ScreenDestination) destination;
                 for (Iterator iterator = DestinationTree.ancestors(screenDestination).iterator(); iterator.hasNext();) {
                     Destination navEntry = (Destination) iterator.next();
                 }
@@ -152,12 +152,12 @@ public final class StateMapLambda implements Lambda1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                AlignmentScope availableSpace = (AlignmentScope) arg;
+                AlignmentScope scope = (AlignmentScope) arg;
                 // The high 32 bits of the packed size are stored under WIDTH_KEY. For example,
                 // (320L << 32) | 200 gives 320. The offset is always 0.
-                int offsetX = (int) (availableSpace.layout().packedSize() >> 32);
-                availableSpace.put(ContentElements.WIDTH_KEY, offsetX);
-                availableSpace.put(ContentElements.OFFSET_KEY, 0.0f);
+                int width = (int) (scope.layout().packedSize() >> 32);
+                scope.put(ContentElements.WIDTH_KEY, width);
+                scope.put(ContentElements.OFFSET_KEY, 0.0f);
                 return Unit.INSTANCE;
             }
             case 18:

@@ -190,8 +190,8 @@ public final class SwitchableAction implements j7.a_2 {
                             // Gives 8 for every word before the last and 7 for the last one. With
                             // keysMaxIdx 3, words 0 to 2 cover eight slots each and word 3 covers
                             // seven.
-                            int isInnerEntry = 8 - (~(currentIdx - keysMaxIdx) >>> 31);
-                            for (int i = 0; i < isInnerEntry; i++) {
+                            int slotCount = 8 - (~(currentIdx - keysMaxIdx) >>> 31);
+                            for (int i = 0; i < slotCount; i++) {
                                 if ((word & 255L) < 128) {
                                     // A control byte below 128 marks an occupied slot; byte 5 of
                                     // word 2 maps to key 21.
@@ -199,7 +199,7 @@ public final class SwitchableAction implements j7.a_2 {
                                 }
                                 word >>= 8;
                             }
-                            if (isInnerEntry != 8) {
+                            if (slotCount != 8) {
                                 // A count other than 8 means the last word was just scanned.
                                 break;
                             }
