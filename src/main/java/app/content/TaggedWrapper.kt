@@ -209,8 +209,8 @@ open class TaggedWrapper : ScrollConnection, VectorizedSpec, ContentPayloadBuild
         tag = 6
     }
 
-    constructor(data: ClipData, i: Int) {
-        value = ContentInfo.Builder(data, i)
+    constructor(data: ClipData, source: Int) {
+        value = ContentInfo.Builder(data, source)
         tag = 23
     }
 
@@ -218,9 +218,9 @@ open class TaggedWrapper : ScrollConnection, VectorizedSpec, ContentPayloadBuild
      * Uses per-element springs when a vector is given, otherwise one spring with 0.01f as the
      * third argument.
      */
-    constructor(x: Float, y: Float, tab: ValueVector?) {
+    constructor(x: Float, y: Float, vector: ValueVector?) {
         tag = 19
-        value = FloatVectorSpec(if (tab != null) TaggedWrapper(tab, x, y) else TaggedWrapper(x, y))
+        value = FloatVectorSpec(if (vector != null) TaggedWrapper(vector, x, y) else TaggedWrapper(x, y))
     }
 
     /**

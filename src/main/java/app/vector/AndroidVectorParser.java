@@ -39,17 +39,17 @@ public final class AndroidVectorParser {
      * Always returns a non-null c_2. A missing attribute, a failed inflation or a null inflation
      * result all yield new c_2(0, null).
      */
-    public final c_2 loadComplexColor(TypedArray typedArray, Resources.Theme theme, String str, int i) {
+    public final c_2 loadComplexColor(TypedArray typedArray, Resources.Theme theme, String attrName, int index) {
         c_2 complexColor = null;
-        if (p3.a_2.b(this.parser, str)) {
+        if (p3.a_2.b(this.parser, attrName)) {
             final TypedValue typedValue = new TypedValue();
-            typedArray.getValue(i, typedValue);
+            typedArray.getValue(index, typedValue);
             final int type = typedValue.type;
             // 28..31 are the plain color int value types
             if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
                 // Any other value type is treated as a resource reference and inflated with the
                 // theme. An exception is logged and does not propagate.
-                final int resourceId = typedArray.getResourceId(i, 0);
+                final int resourceId = typedArray.getResourceId(index, 0);
                 final Resources resources = typedArray.getResources();
                 try {
                     complexColor = c_2.d(resources, resourceId, theme);
@@ -73,14 +73,14 @@ public final class AndroidVectorParser {
     }
 
     /**
-     * Returns the default f when the parser does not report the attribute.
+     * Returns defaultValue when the parser does not report the attribute.
      */
-    public final float loadFloat(TypedArray typedArray, String str, int i, float f) {
+    public final float loadFloat(TypedArray typedArray, String attrName, int index, float defaultValue) {
         float f2;
-        if (p3.a_2.b(this.parser, str)) {
-            f2 = typedArray.getFloat(i, f);
+        if (p3.a_2.b(this.parser, attrName)) {
+            f2 = typedArray.getFloat(index, defaultValue);
         } else {
-            f2 = f;
+            f2 = defaultValue;
         }
         this.addConfigChanges(typedArray.getChangingConfigurations());
         return f2;
