@@ -20,7 +20,7 @@ public class a_2 {
     public static Object h(Object builder, String route, Object content) {
         z4.s_2 graph = (z4.s_2) builder;
         graph.add(new app.actions.ActivityDestination(graph.navigator, route, (z0.c_2) content).a());
-        return w6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,6 @@ package l0;
 public class a_2 {
     public static Object R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return w6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public class l_2 {
     /** closeFinally(cause) (Kotlin's use): hands on to kotlin.io's. */
     public static Object m(Object p0, Throwable p1) {
         kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, p1);
-        return w6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     private static s1.f_2 configurationIcon;
     private static s1.f_2 updateIcon;

@@ -18,6 +18,6 @@ public final class r0_2 implements j7.a_2 {
         if (action != null) {
             ((j7.a_2) action).a();
         }
-        return w6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

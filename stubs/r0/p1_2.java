@@ -7,6 +7,6 @@ public class p1_2 {
     /** invalidate: composes again. */
     public Object c() {
         q_2.invalidate();
-        return w6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class f_2 implements j7.l_2 {
     @Override
     public Object invoke(Object target) {
         scope.state.move(scope.index, ((f_2) ((node.UiNode) target).onDrag).scope.index);
-        return w6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

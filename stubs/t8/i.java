@@ -9,6 +9,6 @@ public final class i implements j7.l_2 {
 
     @Override
     public Object invoke(Object offset) {
-        return w6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

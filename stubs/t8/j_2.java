@@ -9,6 +9,6 @@ public final class j_2 implements j7.a_2 {
 
     @Override
     public Object a() {
-        return w6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.scroll.StatusHeader;
 
 import java.util.List;
 
+import kotlin.Unit;
 import settings.SectionContent;
 import viewmodel.SettingsViewModel;
 
@@ -41,6 +42,6 @@ public final class DashboardListContent implements j7.l_2 {
         j7.l_2 keyOf = index -> keys.get((Integer) index);
         SectionContent card = new SectionContent(keys, (t8.x_2) reorderState, data, viewModel);
         list.slots.a(keys.size(), new app.scroll.f_2(keyOf, null, new z0.c_2(-1044187612, card, true), 0));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package a5;
 import android.content.Context;
 
 import app.core.IntPreferenceJob;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -27,6 +28,6 @@ public final class IntervalSliderHandler implements j7.Function1 {
         float position = ((Number) value).floatValue();
         ((r0.w0_2) state).setValue(position);
         u7.w_2.t(EmptyCoroutineContext.INSTANCE, new IntPreferenceJob(key, context, (int) position, null, 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

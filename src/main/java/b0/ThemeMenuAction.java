@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /**
  * Click actions on a flag state, chosen by kind: 2 opens the App Theme menu (sets the flag), 3
  * closes it (clears the flag).
@@ -16,6 +18,6 @@ public final class ThemeMenuAction implements j7.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 2);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

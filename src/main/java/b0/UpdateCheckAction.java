@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /**
  * Click actions chosen by kind. Kind 4 is the About tab's update check: it sets checking (the
  * card shows a progress indicator), then, in the card's coroutine scope, compares the installed
@@ -36,10 +38,10 @@ public final class UpdateCheckAction implements j7.a_2 {
             }
             ((r0.w0_2) status).setValue(outcome);
             ((r0.w0_2) checking).setValue(Boolean.FALSE);
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         };
         u7.w_2.q(scope, null, check, 0);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Compares the dotted numbers before any "-suffix": "2.1.0" is newer than "2.0.0-compose". */

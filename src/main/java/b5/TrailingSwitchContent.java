@@ -1,5 +1,7 @@
 package b5;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable bodies chosen by kind; kind 3 is the trailing switch of a
  * SwitchSettingItem row, checked as captured and reporting changes to the captured callback.
@@ -18,6 +20,6 @@ public final class TrailingSwitchContent implements j7.p_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         app.content.j4_2.a(checked, onCheckedChange, null, null, false, null, composer, 0, 124);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

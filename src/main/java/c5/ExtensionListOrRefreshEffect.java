@@ -12,6 +12,7 @@ import app.theme.ThemeController;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import model.SettingsModel;
 
 import settings.DisposableCleanup;
@@ -61,6 +62,6 @@ public final class ExtensionListOrRefreshEffect implements j7.l_2 {
         }
         ListItemRenderer row = new ListItemRenderer(positions, (d1.y_2) first, (SettingsModel) second, state, (Context) fourth);
         ((StatusHeader) scope).slots.a(positions.size(), new app.scroll.f_2(null, null, new z0.c_2(1573601029, row, true), 0));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

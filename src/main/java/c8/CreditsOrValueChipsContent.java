@@ -3,6 +3,7 @@ package c8;
 import app.content.a5_2;
 import app.content.m4_2;
 import app.content.z4_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -49,6 +50,6 @@ public final class CreditsOrValueChipsContent implements j7.q_2 {
                         0, 0, 131070);
             }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

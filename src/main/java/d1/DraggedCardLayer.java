@@ -1,5 +1,7 @@
 package d1;
 
+import kotlin.Unit;
+
 /**
  * Graphics-layer blocks chosen by kind. Kind 2 is a dashboard card's layer while dragged: it
  * would scale the card by the scale state and lift it by the elevation state; the stand-in UI
@@ -18,6 +20,6 @@ public final class DraggedCardLayer implements j7.Function1 {
 
     @Override
     public final Object invoke(Object layerScope) {
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsController;
 
+import kotlin.Unit;
+
 /**
  * Side effects chosen by kind; kind 1 gives the status bar dark icons on a light theme and light
  * icons on a dark one, when the view belongs to an activity.
@@ -29,6 +31,6 @@ public final class StatusBarIconsEffect implements j7.a_2 {
                 controller.setSystemBarsAppearance(darkTheme ? 0 : light, light);
             }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

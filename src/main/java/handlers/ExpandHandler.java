@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.Unit;
 import viewmodel.SettingsViewModel;
 
 /**
@@ -21,6 +22,6 @@ public final class ExpandHandler implements j7.Function0 {
     public final Object a() {
         Boolean expanded = viewModel.expandedStates.get(key);
         viewModel.expandedStates.put(key, expanded == null || !expanded);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

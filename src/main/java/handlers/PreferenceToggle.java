@@ -7,6 +7,7 @@ import app.core.BoolPreference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import model.SettingsModel;
 
@@ -34,6 +35,6 @@ public final class PreferenceToggle implements j7.Function1 {
         Map<String, Boolean> flags = new LinkedHashMap<>((Map<String, Boolean>) model.d.getValue());
         flags.put(key, enabled);
         model.d.setValue(flags);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

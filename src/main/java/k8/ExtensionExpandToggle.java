@@ -1,5 +1,6 @@
 package k8;
 
+import kotlin.Unit;
 import model.SettingsModel;
 
 /**
@@ -21,6 +22,6 @@ public final class ExtensionExpandToggle implements j7.a_2 {
     public final Object a() {
         Boolean expanded = (Boolean) model.e.get(key);
         model.e.put(key, expanded == null || !expanded);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package n0;
 import app.content.a5_2;
 import app.content.m4_2;
 import app.content.z4_2;
+import kotlin.Unit;
 
 /**
  * Three-argument composable bodies (column or row content), chosen by kind: 3 is the About card's
@@ -32,6 +33,6 @@ public final class FixedTextContent implements j7.q_2 {
             default:
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

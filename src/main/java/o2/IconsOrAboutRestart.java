@@ -1,5 +1,7 @@
 package o2;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable bodies. Built with (kind, 0): 17 is the About logo (an icon in the logo
  * surface), 18 the icon of the About tab's update check button, 19 the check mark shown in a
@@ -59,6 +61,6 @@ public final class IconsOrAboutRestart implements j7.p_2 {
             default:
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package o2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks chosen by kind. 15 is the dashboard status card's onToggled, which has
  * nothing to do (the card follows the next poll). 16-24 format a slider value for its label, cut
@@ -17,7 +19,7 @@ public final class SliderValueFormatter implements j7.Function1 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 15) {
-            return w6.n_2.a;
+            return Unit.INSTANCE;
         }
         int number = (int) ((Number) value).floatValue();
         switch (kind) {

@@ -1,5 +1,7 @@
 package r5;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SettingItem (kind 1): calls it again with the captured arguments.
  */
@@ -23,6 +25,6 @@ public final class ItemAccessorSettings implements j7.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         settings.SettingsComposablesKt.SettingItem(label, description, settingKey, onSettingsChanged, (r0.q_2) composer, r0.r_2.C(changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one SettingsCardLayout call so that the same call can be run again.
  */
@@ -34,6 +36,6 @@ public final class ComposeItemContent implements j7.p_2 {
         int updatedChanged = r0.r_2.C(this.changed | 1);
         SettingsComposablesKt.SettingsCardLayout(this.title, subtitle, icon, tint, content, onClick, composer,
                 updatedChanged, defaults);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

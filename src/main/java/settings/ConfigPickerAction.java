@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 public final class ConfigPickerAction implements j7.a_2 {
     public final int variant;
     public final c.g_2 picker;
@@ -24,6 +26,6 @@ public final class ConfigPickerAction implements j7.a_2 {
                     break;
                 }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import f5.t0_2;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import m1.k0;
 
@@ -241,6 +242,6 @@ public final class ExpandablePanel implements j7.q_2 {
         } else {
             composer.R();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

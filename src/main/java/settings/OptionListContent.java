@@ -7,6 +7,7 @@ import app.core.SettingsUtils;
 import app.theme.ThemeController;
 import app.ui.LabelContent;
 
+import kotlin.Unit;
 import r0.w0_2;
 
 /**
@@ -64,7 +65,7 @@ public final class OptionListContent implements j7.q_2 {
                     } else {
                         composer.R();
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +99,7 @@ public final class OptionListContent implements j7.q_2 {
                         typeface = (Typeface) value;
                     }
                     spannable.setSpan(new q2.b_2(1, typeface), start, end, 33);
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package settings;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import m1.k0;
 
 import app.content.m1_2;
@@ -65,6 +66,6 @@ public final class PlayStopIconContent implements j7.p_2 {
         } else {
             composer.R();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

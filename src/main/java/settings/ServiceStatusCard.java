@@ -11,6 +11,7 @@ import app.content.h0_2;
 import app.content.m4_2;
 import app.content.z4_2;
 
+import kotlin.Unit;
 import o2.i0_2;
 
 import r0.s2_2;
@@ -160,6 +161,6 @@ public final class ServiceStatusCard implements j7.p_2 {
         } else {
             composer.R();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

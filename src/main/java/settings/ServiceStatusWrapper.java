@@ -2,6 +2,8 @@ package settings;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that calls StatusIndicator again with the stored arguments.
  */
@@ -26,6 +28,6 @@ public final class ServiceStatusWrapper implements j7.p_2 {
         // unboxed, so null throws NullPointerException.
         int updatedFlags = r0.r_2.C(3073);
         SettingsComposablesKt.StatusIndicator(this.running, this.moduleCount, this.context, this.onToggle, composer, updatedFlags);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

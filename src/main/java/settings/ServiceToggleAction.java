@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.extensionbox.app.MonitorService;
+import kotlin.Unit;
 
 /**
  * Starts or stops MonitorService, then reports the resulting running state.
@@ -36,6 +37,6 @@ public final class ServiceToggleAction implements j7.a_2 {
         }
         // Reports the negation of stopping: true after a start, false after a stop.
         this.onToggled.invoke(Boolean.valueOf(!stopping));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import f5.t0_2;
 
+import kotlin.Unit;
 import m1.k0;
 
 import app.content.i0_2;
@@ -33,7 +34,7 @@ public final class SettingsButtons implements j7.q_2 {
     @Override
     public final Object c(final Object object, final Object object2, final Object object3) {
         final int variant = this.variant;
-        final w6.n_2 unit = w6.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Context context = this.context;
         final c.g_2 onImport = this.onImport;
         final c.g_2 onExport = this.onExport;

@@ -14,6 +14,7 @@ import app.content.m1_2;
 import app.content.m4_2;
 import app.content.z4_2;
 
+import kotlin.Unit;
 import model.SettingsModel;
 
 import r0.s2_2;
@@ -210,6 +211,6 @@ public final class SettingsContent implements j7.q_2 {
         } else {
             composer.R();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

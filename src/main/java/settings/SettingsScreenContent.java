@@ -6,6 +6,7 @@ import f5.t0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
@@ -32,7 +33,7 @@ public final class SettingsScreenContent implements j7.q_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only mode 0 has its own branch. Every other value, including negatives, takes the
         // default branch.
         switch (mode) {

@@ -9,6 +9,7 @@ import f5.t0_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
 import m1.k0;
 
 import app.content.i0_2;
@@ -44,7 +45,7 @@ public final class StatusPanelContent implements j7.q_2 {
         // Every non-zero variant takes the default branch, so only 0 and "anything else" behave
         // differently.
         int variant = this.variant;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

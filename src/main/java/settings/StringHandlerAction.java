@@ -1,6 +1,7 @@
 package settings;
 
 import f2.v0_2;
+import kotlin.Unit;
 
 /**
  * Passes a String to the handler. Both kinds forward the text in the same way.
@@ -28,6 +29,6 @@ public final class StringHandlerAction implements j7.l_2 {
                 this.handler.a(text);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.core.IntPreferenceJob;
 import app.theme.ThemeController;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import r0.w0_2;
 
@@ -41,6 +42,6 @@ public final class ThemeSaveAction implements j7.a_2 {
         currentTheme.setValue(boxedIndex);
         Boolean closed = Boolean.FALSE;
         themeState.setValue(closed);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.core.SettingsUtils;
 
 import f5.t0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import m1.k0;
@@ -41,7 +42,7 @@ public final class ThemeSettingsContent implements j7.q_2 {
     @Override
     public final Object c(Object receiver, Object composerValue, Object flagsValue) {
         int variant = this.variant;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 int flags = ((Number) flagsValue).intValue();

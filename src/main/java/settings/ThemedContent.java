@@ -9,6 +9,7 @@ import app.content.h0_2;
 import app.content.i0_2;
 import app.content.m4_2;
 import app.content.RecordOrGrantAction;
+import kotlin.Unit;
 
 /**
  * Composable content picked by variant. 0 draws the action button, whose label is a variant 1
@@ -26,7 +27,7 @@ public final class ThemedContent implements j7.p_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Stays false, so the test in the default branch reduces to (changed & 3) != 2, the same
         // test as in variant 0.
         boolean fallback = false;

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.Window;
 
+import kotlin.Unit;
+
 /**
  * Suspend blocks chosen by kind; kind 2 runs whenever the app's theme mode changes and draws the
  * activity edge to edge: content behind transparent status and navigation bars.
@@ -25,6 +27,6 @@ public final class EdgeToEdgeEffect implements j7.p_2 {
         }
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.core.SettingsUtils;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda chosen by kind: 0 is the NavHostController saver's save (SaverScope,
@@ -35,11 +36,11 @@ public final class ActionLambda implements j7.p_2 {
                 } else {
                     composer.R();
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 SettingsUtils.ThemePickerSection((r0.q_2) first, r0.r_2.C(changed | 1));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

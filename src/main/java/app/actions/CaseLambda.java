@@ -16,6 +16,7 @@ import app.content.m4_2;
 import app.content.x1_2;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -61,7 +62,7 @@ public final class CaseLambda implements j7.p_2 {
     }
 
     /**
-     * Most cases return w6.n_2.a. Cases 1, 14 and 15 can return null, and cases 6, 17 and
+     * Most cases return Unit.INSTANCE. Cases 1, 14 and 15 can return null, and cases 6, 17 and
      * 18–default return computed values.
      */
     @Override
@@ -73,7 +74,7 @@ public final class CaseLambda implements j7.p_2 {
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Number) obj2).intValue();
                 l8.l_2.c(icons, composer, r0.r_2.C(1));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c1.b_2 scope = (c1.b_2) obj;
@@ -134,7 +135,7 @@ public final class CaseLambda implements j7.p_2 {
                     if (observer.b()) {
                         observer.a.invoke(new androidx.lifecycle.n0_2(6, observer));
                     }
-                    return w6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -186,7 +187,7 @@ public final class CaseLambda implements j7.p_2 {
                 }
                 long origin = m1.w_2.g(pivotX, pivotY);
                 originState.setValue(new m1.l0_2(origin));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MainActivity mainActivity = (MainActivity) this.receiver;
@@ -210,7 +211,7 @@ public final class CaseLambda implements j7.p_2 {
                 } else {
                     composer.R();
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 IconSpec iconSpec = (IconSpec) this.receiver;
@@ -221,7 +222,7 @@ public final class CaseLambda implements j7.p_2 {
                 } else {
                     composer.R();
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Comparator: ids listed in order sort by their position, and listed ids come
@@ -267,7 +268,7 @@ public final class CaseLambda implements j7.p_2 {
                 if (obj2 instanceof p1_2) {
                     ((p1_2) obj2).c();
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u1_2 recomposer = (u1_2) this.receiver;
@@ -336,9 +337,9 @@ public final class CaseLambda implements j7.p_2 {
                 // The continuation is resumed after the synchronized block exits, so it never runs
                 // while recomposer.c is held.
                 if (result != null) {
-                    ((u7.g_2) result).resumeWith(w6.n_2.a);
+                    ((u7.g_2) result).resumeWith(Unit.INSTANCE);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w7.p_2 channel = (w7.c_2) this.receiver;
@@ -363,7 +364,7 @@ public final class CaseLambda implements j7.p_2 {
                                         // element send nothing.
                                         if (!(element instanceof d1.h0_2) || ((d1.h0_2) element).e(4)) {
                                             channel.h(changedSet);
-                                            return w6.n_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -388,33 +389,33 @@ public final class CaseLambda implements j7.p_2 {
                         }
                     }
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 j7.l_2 action = (j7.l_2) this.receiver;
                 action.invoke(obj);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 viewmodel.SettingsViewModel usageModel = (viewmodel.SettingsViewModel) this.receiver;
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Number) obj2).intValue();
                 settings.SettingsComposablesKt.UsageOverview(usageModel, composer, r0.r_2.C(1));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 model.SettingsModel settingsModel = (model.SettingsModel) this.receiver;
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Number) obj2).intValue();
                 settings.SettingsComposablesKt.SpeedTestSection(settingsModel, composer, r0.r_2.C(1));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 app.theme.ThemeController mainSettingsModel = (app.theme.ThemeController) this.receiver;
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Number) obj2).intValue();
                 settings.SettingsComposablesKt.MainSettingsScreen(mainSettingsModel, composer, r0.r_2.C(1));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 char[] chars = (char[]) this.receiver;
@@ -517,7 +518,7 @@ public final class CaseLambda implements j7.p_2 {
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Number) obj2).intValue();
                 content.a(composer, r0.r_2.C(1));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 w1_2 scrollNode = (w1_2) this.receiver;
@@ -577,7 +578,7 @@ public final class CaseLambda implements j7.p_2 {
                 r0.q_2 composer = (r0.q_2) obj;
                 ((Number) obj2).intValue();
                 z.l_2.a(content, composer, r0.r_2.C(1));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 f1.f_2 horizontal = (f1.f_2) this.receiver;

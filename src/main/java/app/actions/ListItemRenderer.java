@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.r2_2;
 import r0.w0_2;
@@ -76,7 +77,7 @@ public final class ListItemRenderer implements j7.r_2 {
                 // Ends whichever group W() opened on either branch, so both branches must open
                 // exactly one.
                 composer.p(false);
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.c_2 itemScope = (b0.c_2) obj;
@@ -128,7 +129,7 @@ public final class ListItemRenderer implements j7.r_2 {
                 } else {
                     composer.R();
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Four-argument callback that does nothing.
  */
@@ -7,10 +9,10 @@ public final class NoOpCallback implements j7.r_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     /**
-     * Ignores all four arguments and always returns w6.n_2.a.
+     * Ignores all four arguments and always returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scope, Object entry, Object composer, Object changed) {
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -170,7 +171,7 @@ public final class SettingsActions implements j7.l_2 {
                         Toast.makeText(context, "Export failed", Toast.LENGTH_SHORT).show();
                     }
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri2 = (Uri) obj;
@@ -203,7 +204,7 @@ public final class SettingsActions implements j7.l_2 {
                         Toast.makeText(context, "Import failed", Toast.LENGTH_SHORT).show();
                     }
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

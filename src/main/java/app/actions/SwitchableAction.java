@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class SwitchableAction implements j7.a_2 {
     public Object a() {
         int caseId = this.caseId;
         e1.j_2 match = null;
-        w6.n_2 returnValue = null;
+        Unit returnValue = null;
         switch (caseId) {
             case 0: {
                 PopupNavigator self = (PopupNavigator) this.target;
@@ -157,7 +158,7 @@ public final class SwitchableAction implements j7.a_2 {
                     // target sees a deep link intent.
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
                     navController.k(destination, args, navOptions);
-                    returnValue = w6.n_2.a;
+                    returnValue = Unit.INSTANCE;
                 }
                 return returnValue;
             }
@@ -168,7 +169,7 @@ public final class SwitchableAction implements j7.a_2 {
                 if (((z0.a_2) state.b_3).get() == 0) {
                     handle.a();
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q.k0 map = (q.k0) this.target;
@@ -210,7 +211,7 @@ public final class SwitchableAction implements j7.a_2 {
                         currentIdx++;
                     }
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((j7.l_2) this.target).invoke((String) this.argument);
@@ -259,7 +260,7 @@ public final class SwitchableAction implements j7.a_2 {
                 break;
             }
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SwitchableAction(int caseId, Object actionToken, Object value) {

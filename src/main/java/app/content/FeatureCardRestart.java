@@ -2,6 +2,8 @@ package app.content;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Restart block of FeatureCard: calls it again with the captured arguments.
  */
@@ -27,6 +29,6 @@ public final class FeatureCardRestart implements j7.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         settings.SettingsComposablesKt.FeatureCard(featureId, states, enabled, onClick, reorderScope, modifier, (r0.q_2) composer, r0.r_2.C(changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.content;
 
 import com.extensionbox.app.MonitorService;
+import kotlin.Unit;
 
 /**
  * Click actions that capture nothing, chosen by kind. 3 (the access-mode chip) has nothing to do.
@@ -26,6 +27,6 @@ public final class RecordOrGrantAction implements j7.a_2 {
         } else if (kind == 5) {
             s8.d_2.requestPermission(0);
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SwitchSettingItem: calls it again with the captured arguments.
  */
@@ -23,6 +25,6 @@ public final class SwitchSettingItemRestart implements j7.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         settings.SettingsComposablesKt.SwitchSettingItem(label, description, icon, checked, onSettingsChanged, (r0.q_2) composer, r0.r_2.C(changed | 1));
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

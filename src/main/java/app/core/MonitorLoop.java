@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 
 import com.extensionbox.app.MonitorService;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,18 +50,18 @@ public final class MonitorLoop extends SuspendLambda implements j7.p_2 {
         Continuation cVar = (Continuation) obj2;
         if (i == 0) {
             MonitorLoop loop = (MonitorLoop) create(scope, cVar);
-            w6.n_2 unit = w6.n_2.a;
+            Unit unit = Unit.INSTANCE;
             loop.invokeSuspend(unit);
             return unit;
         }
         if (i == 1) {
             MonitorLoop loop = (MonitorLoop) create(scope, cVar);
-            w6.n_2 unit = w6.n_2.a;
+            Unit unit = Unit.INSTANCE;
             loop.invokeSuspend(unit);
             return unit;
         }
         MonitorLoop loop = (MonitorLoop) create(scope, cVar);
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         loop.invokeSuspend(unit);
         return unit;
     }
@@ -69,7 +70,7 @@ public final class MonitorLoop extends SuspendLambda implements j7.p_2 {
     public final Object invokeSuspend(Object obj) {
         int i2 = this.value;
         MonitorService monitorService = this.service;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             l0.a_2.R(obj);
             try {

@@ -16,6 +16,7 @@ import app.content.m2_2;
 import app.content.m4_2;
 import app.content.z4_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.r2_2;
@@ -50,7 +51,7 @@ public final class SettingsContentLambda implements j7.q_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         r0.f_2 empty = r0.m_2.a;
         Object third = this.thirdCapture;
         Object second = secondCapture;

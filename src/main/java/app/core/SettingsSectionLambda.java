@@ -4,6 +4,7 @@ import app.content.a5_2;
 import app.content.m4_2;
 import app.content.z4_2;
 
+import kotlin.Unit;
 import settings.SettingsComposablesKt;
 
 /**
@@ -74,6 +75,6 @@ public final class SettingsSectionLambda implements j7.r_2 {
                 m4_2.b(statusText, null, 0L, 0L, r2.k_2.n, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 1572864, 0, 131006);
                 break;
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import e2.b2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class ValueDecoder implements j7.l_2 {
     @Override // j7.l_2
     public final Object invoke(Object value) {
         int tmp = this.opcode;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // These start null and only the case that needs them assigns them. A case that then reads
         // a field through one after a null list entry throws NullPointerException.
         y2.g_2 thirdPart = null;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,7 +34,7 @@ public final class ValueWriteCollector extends SuspendLambda implements j7.p_2 {
         // Runs the body directly and returns unit, because invokeSuspend finishes without
         // suspending.
         ValueWriteCollector valueWriteCollector = (ValueWriteCollector) create((Preferences) preferences, (Continuation) continuation);
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         valueWriteCollector.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class ValueWriteCollector extends SuspendLambda implements j7.p_2 {
         l0.a_2.R(result);
         Long boxedValue = new Long($value);
         preferences.set($store, boxedValue);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.icons;
 
 import app.core.IconSpec;
+import kotlin.Unit;
 
 /**
  * A bottom-bar item's icon (kind 2, the one the app builds): the tab's filled icon when selected,
@@ -27,6 +28,6 @@ public final class NavigationIconLambda implements j7.p_2 {
         } else {
             composer.R();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.actions.StateMapLambda;
 import app.core.ValueDecoder;
+import kotlin.Unit;
 
 /**
  * The root scaffold's content (kind 3, the one the app builds): the navigation host of the four
@@ -28,6 +29,6 @@ public final class NavHostLambda implements j7.q_2 {
         } else {
             composer.R();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.scroll;
 
 import android.graphics.Typeface;
 
+import kotlin.Unit;
+
 public final class ComposeBlockLambda implements j7.r_2 {
     public final int variant;
 
@@ -16,7 +18,7 @@ public final class ComposeBlockLambda implements j7.r_2 {
     public final Object h(Object first, Object second, Object third, Object fourth) {
         int variant = this.variant;
         Object target = this.captured;
-        Object result = w6.n_2.a;
+        Object result = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 c_2 scope = (c_2) first;

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.Unit;
 import z.r0_2;
 
 /**
@@ -38,6 +39,6 @@ public final class ScrollAction implements j7.p_2 {
       // The caller's changed flags are not forwarded. The same fixed flag value is passed on every
       // call, alongside all captured fields.
       l8.l_2.d(r0.r_2.C(24967), this.itemCount, this.context, this.density, this.items, this.scrollState, composer, this.arrangement, this.measurer, this.modifier, this.style, this.reverseLayout);
-      return w6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.scroll;
 
 import app.animation.f1_2;
+import kotlin.Unit;
 
 public final class SlotContentLambda implements j7.p_2 {
     public final l_2 host;
@@ -25,6 +26,6 @@ public final class SlotContentLambda implements j7.p_2 {
         } else {
             composer.R();
         }
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

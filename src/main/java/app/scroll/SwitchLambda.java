@@ -16,6 +16,7 @@ import e2.g0_2;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import m1.f0_2;
 
@@ -70,7 +71,7 @@ public final class SwitchLambda implements j7.l_2 {
     public final Object invoke(Object arg) {
         int variant = this.variant;
         Object target = this.captured;
-        w6.n_2 unit = w6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ((Number) arg).intValue();

@@ -2,10 +2,10 @@ package app.theme;
 
 import j7.p_2;
 
+import kotlin.Unit;
+
 import r0.q_2;
 import r0.r_2;
-
-import w6.n_2;
 
 /**
  * Re-invokes ThemeContent with the two flags captured when the previous run ended.
@@ -24,6 +24,6 @@ public final class ThemeLambda implements p_2 {
         q_2 q = (q_2) obj;
         int comChanged = r_2.C(385);
         AppTheme.ThemeContent(this.darkTheme, this.dynamicColor, q, comChanged);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

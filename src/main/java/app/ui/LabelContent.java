@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Text content chosen by kind; kind 1, a theme menu entry, shows the name.
  */
@@ -15,6 +17,6 @@ public final class LabelContent implements j7.p_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         app.content.m4_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (o2.i0_2) null, composer, 0, 0, 131070);
-        return w6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.compose.layout;
 
+import kotlin.Unit;
+
 /**
- * Three two-argument callbacks on host's state, chosen by variant. Each returns w6.n_2.a.
+ * Three two-argument callbacks on host's state, chosen by variant. Each returns Unit.INSTANCE.
  */
 public final class ComposeAction extends k7.l_2 implements j7.p_2 {
 
@@ -23,7 +25,7 @@ public final class ComposeAction extends k7.l_2 implements j7.p_2 {
                 r0.u_2 compositionContext = (r0.u_2) o1;
                 SubcomposeLayoutState layoutState = host;
                 layoutState.getState().compositionContext = compositionContext;
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e2.g0_2 node = (e2.g0_2) o;
@@ -33,7 +35,7 @@ public final class ComposeAction extends k7.l_2 implements j7.p_2 {
                 // The measure policy carries state's noIntrinsicsMessage together with the
                 // content.
                 node.b0(new SubcomposeMeasurePolicy(state, content, noIntrinsicsMessage));
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e2.g0_2 nodeCoordinator = (e2.g0_2) o;
@@ -58,7 +60,7 @@ public final class ComposeAction extends k7.l_2 implements j7.p_2 {
                     current.markActiveNodesAsReused(false);
                     e2.g0_2.U(current.root, false, 7);
                 }
-                return w6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import f2.z1_2;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -25,7 +26,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 /**
- * Runs one of many small actions on target, chosen by variant. a() returns w6.n_2.a where an
+ * Runs one of many small actions on target, chosen by variant. a() returns Unit.INSTANCE where an
  * action has no result of its own.
  */
 public final class TaskRunner extends k7.l_2 implements j7.a_2 {
@@ -48,7 +49,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
             int variant = this.variant;
             String text = "";
             boolean z = true;
-            w6.n_2 u = w6.n_2.a;
+            Unit u = Unit.INSTANCE;
             Object target = this.target;
             switch (variant) {
                 case 0: {
