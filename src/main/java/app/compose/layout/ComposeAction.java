@@ -1,11 +1,12 @@
 package app.compose.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three two-argument callbacks on host's state, chosen by variant. Each returns Unit.INSTANCE.
  */
-public final class ComposeAction extends k7.l_2 implements j7.p_2 {
+public final class ComposeAction extends Lambda implements j7.p_2 {
 
     public final int variant;
 

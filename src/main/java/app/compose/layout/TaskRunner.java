@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +30,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Runs one of many small actions on target, chosen by variant. a() returns Unit.INSTANCE where an
  * action has no result of its own.
  */
-public final class TaskRunner extends k7.l_2 implements j7.a_2 {
+public final class TaskRunner extends Lambda implements j7.a_2 {
     public final int variant;
     public final Object target;
 
@@ -40,7 +41,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
     public TaskRunner(j7.a_2 action) {
         super(0);
         this.variant = 4;
-        this.target = (k7.l_2) action;
+        this.target = (Lambda) action;
     }
 
     @Override
@@ -153,7 +154,7 @@ public final class TaskRunner extends k7.l_2 implements j7.a_2 {
                         }
                         // Only SSLPeerUnverifiedException turns into the fallback; other
                         // throwables reach the outer catch.
-                        warningDelegate = (List) ((j7.a_2) (k7.l_2) target).a();
+                        warningDelegate = (List) ((j7.a_2) (Lambda) target).a();
                     } catch (SSLPeerUnverifiedException ignored) {
                         warningDelegate = CollectionsKt.emptyList();
                     }
