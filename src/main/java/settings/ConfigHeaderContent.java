@@ -25,8 +25,8 @@ public final class ConfigHeaderContent implements Function3 {
     public final String key;
     public final Context context;
 
-    public ConfigHeaderContent(Context context, String str) {
-        this.key = str;
+    public ConfigHeaderContent(Context context, String key) {
+        this.key = key;
         this.context = context;
     }
 

@@ -27,9 +27,9 @@ public final class ItemAccessor implements Function1 {
         switch (kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                String str = (String) list.get(intValue);
-                str.getClass();
-                return str;
+                String item = (String) list.get(intValue);
+                item.getClass();
+                return item;
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 list.get(intValue2);

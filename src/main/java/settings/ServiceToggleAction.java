@@ -27,9 +27,9 @@ public final class ServiceToggleAction implements j7.a_2 {
         if (stopping) {
             // A stop is requested by delivering this action through startService rather than by
             // calling stopService.
-            Intent action = new Intent(context, MonitorService.class).setAction("com.extensionbox.STOP");
-            action.getClass();
-            context.startService(action);
+            Intent stopIntent = new Intent(context, MonitorService.class).setAction("com.extensionbox.STOP");
+            stopIntent.getClass();
+            context.startService(stopIntent);
         } else {
             // On Android 8 and later, a service started this way must call startForeground shortly
             // after it starts.

@@ -22,13 +22,13 @@ public final class SettingsItemContent implements Function2 {
     public String monitorId;
     public android.content.Context context;
 
-    public SettingsItemContent(String str, float value, ClosedFloatingPointRange range, int steps, Function1 function1, Function1 function12, int changed, int defaults) {
-        this.label = str;
+    public SettingsItemContent(String label, float value, ClosedFloatingPointRange range, int steps, Function1 onValueChange, Function1 onValueChangeFinished, int changed, int defaults) {
+        this.label = label;
         this.value = value;
         this.range = range;
         this.steps = steps;
-        this.onValueChange = function1;
-        this.onValueChangeFinished = function12;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
         this.changed = changed;
         this.defaults = defaults;
     }

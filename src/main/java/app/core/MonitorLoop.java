@@ -24,43 +24,43 @@ public final class MonitorLoop extends SuspendLambda implements j7.p_2 {
     public final int value;
     public final MonitorService service;
 
-    public MonitorLoop(MonitorService monitorService, Continuation cVar, int value) {
-        super(2, cVar);
+    public MonitorLoop(MonitorService monitorService, Continuation completion, int value) {
+        super(2, completion);
         this.value = value;
         this.service = monitorService;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation cVar) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The copy must keep the same value, or it would run a different task.
-        int i = this.value;
-        if (i == 0) {
-            return new MonitorLoop(this.service, cVar, 0);
+        int task = this.value;
+        if (task == 0) {
+            return new MonitorLoop(this.service, completion, 0);
         }
-        if (i == 1) {
-            return new MonitorLoop(this.service, cVar, 1);
+        if (task == 1) {
+            return new MonitorLoop(this.service, completion, 1);
         }
-        return new MonitorLoop(this.service, cVar, 2);
+        return new MonitorLoop(this.service, completion, 2);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        int i = this.value;
+        int task = this.value;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation cVar = (Continuation) obj2;
-        if (i == 0) {
-            MonitorLoop loop = (MonitorLoop) create(scope, cVar);
+        Continuation completion = (Continuation) obj2;
+        if (task == 0) {
+            MonitorLoop loop = (MonitorLoop) create(scope, completion);
             Unit unit = Unit.INSTANCE;
             loop.invokeSuspend(unit);
             return unit;
         }
-        if (i == 1) {
-            MonitorLoop loop = (MonitorLoop) create(scope, cVar);
+        if (task == 1) {
+            MonitorLoop loop = (MonitorLoop) create(scope, completion);
             Unit unit = Unit.INSTANCE;
             loop.invokeSuspend(unit);
             return unit;
         }
-        MonitorLoop loop = (MonitorLoop) create(scope, cVar);
+        MonitorLoop loop = (MonitorLoop) create(scope, completion);
         Unit unit = Unit.INSTANCE;
         loop.invokeSuspend(unit);
         return unit;
@@ -68,10 +68,10 @@ public final class MonitorLoop extends SuspendLambda implements j7.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i2 = this.value;
+        int task = this.value;
         MonitorService monitorService = this.service;
         Unit unit = Unit.INSTANCE;
-        if (i2 == 0) {
+        if (task == 0) {
             l0.a_2.R(obj);
             try {
                 // Exceptions are swallowed, so a failed notify or a missing notification service
@@ -82,7 +82,7 @@ public final class MonitorLoop extends SuspendLambda implements j7.p_2 {
             }
             return unit;
         }
-        if (i2 != 1) {
+        if (task != 1) {
             l0.a_2.R(obj);
             MonitorService monitor = this.service;
             HashMap lastUpdates = monitor.lastUpdateTimes;

@@ -76,14 +76,14 @@ public final class AndroidVectorParser {
      * Returns defaultValue when the parser does not report the attribute.
      */
     public final float loadFloat(TypedArray typedArray, String attrName, int index, float defaultValue) {
-        float f2;
+        float value;
         if (p3.a_2.b(this.parser, attrName)) {
-            f2 = typedArray.getFloat(index, defaultValue);
+            value = typedArray.getFloat(index, defaultValue);
         } else {
-            f2 = defaultValue;
+            value = defaultValue;
         }
         this.addConfigChanges(typedArray.getChangingConfigurations());
-        return f2;
+        return value;
     }
 
     public final void addConfigChanges(int n) {

@@ -40,7 +40,7 @@ public final class ComposeAction extends Lambda implements j7.p_2 {
             }
             default: {
                 e2.g0_2 nodeCoordinator = (e2.g0_2) o;
-                SubcomposeLayoutState compositionContext = (SubcomposeLayoutState) o1;
+                SubcomposeLayoutState passedState = (SubcomposeLayoutState) o1;
                 SubcomposeLayoutState layoutState = host;
                 SlotReusePolicy policy = layoutState.slotReusePolicy;
                 // The state is kept on the node in P, so a host attached to the same node again

@@ -228,32 +228,32 @@ public final class TaskRunner extends Lambda implements j7.a_2 {
                 }
                 case 11: {
                     r8.f_2 resourceFileSystem = (r8.f_2) target;
-                    ClassLoader name = resourceFileSystem.b;
+                    ClassLoader classLoader = resourceFileSystem.b;
                     q8.o_2 fileSystem = resourceFileSystem.c;
                     // An empty resource name asks the class loader for every root it serves; only
                     // file: URLs become entries here.
-                    Enumeration key = name.getResources("");
-                    ArrayList rootUrls = Collections.list(key);
+                    Enumeration roots = classLoader.getResources("");
+                    ArrayList rootUrls = Collections.list(roots);
                     ArrayList rootEntries = new ArrayList();
-                    for (Object resources : rootUrls) {
-                        URL url = (URL) resources;
-                        Pair resources1 = null;
+                    for (Object root : rootUrls) {
+                        URL url = (URL) root;
+                        Pair rootEntry = null;
                         if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             // toURI may throw URISyntaxException, which the outer catch rethrows
                             // unchecked.
                             q8.y_2 path = l8.n_2.u(new File(url.toURI()));
-                            resources1 = new Pair(fileSystem, path);
+                            rootEntry = new Pair(fileSystem, path);
                         }
-                        if (resources1 != null) {
-                            rootEntries.add(resources1);
+                        if (rootEntry != null) {
+                            rootEntries.add(rootEntry);
                         }
                     }
-                    Enumeration manifestUrls = name.getResources("META-INF/MANIFEST.MF");
-                    ArrayList connection = Collections.list(manifestUrls);
+                    Enumeration manifestUrls = classLoader.getResources("META-INF/MANIFEST.MF");
+                    ArrayList manifestUrlList = Collections.list(manifestUrls);
                     ArrayList archiveEntries = new ArrayList();
-                    for (Object manifestUrl : connection) {
-                        URL context = (URL) manifestUrl;
-                        String protocol = context.toString();
+                    for (Object manifestUrl : manifestUrlList) {
+                        URL url = (URL) manifestUrl;
+                        String protocol = url.toString();
                         Pair entry = null;
                         // Manifest URLs that do not start with "jar:file:", or that contain no
                         // '!', are skipped.
