@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 10, J35: the About tab, its update check and its credits. */
+/** The About tab, its update check and its credits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AboutTabTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J2: the stored app_theme picks the colour scheme the app's content reads. */
+/** The stored app_theme picks the colour scheme the app's content reads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppThemeTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import viewmodel.SettingsViewModel;
 
-/** Issue 7, J8-J15: the Dashboard's status card, module cards, expanding and reordering. */
+/** The Dashboard's status card, module cards, expanding and reordering. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DashboardTabTest {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8, J16-J21: the Extensions rows, their switches and their configuration. */
+/** The Extensions rows, their switches and their configuration. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ExtensionsTabTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9, J22-J34: permissions, appearance, monitoring and data & backup. */
+/** The Settings tab: permissions, appearance, monitoring and data & backup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SettingsTabTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J1, J3-J7: the app opens on the Dashboard with four tabs; a tab tap shows that tab. */
+/** The app opens on the Dashboard with four tabs; a tab tap shows that tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartTest {
