@@ -29,7 +29,7 @@ public class a_2 {
      * and the enter/exit transitions are taken and not used: nothing is laid out or animated here.
      */
     public static void NavHost(z4.u_2 controller, String startRoute, Object padding, Object enter, Object exit,
-            Object popEnter, Object popExit, j7.l_2 builder, r0.q_2 composer) {
+            Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, r0.q_2 composer) {
         c5.j_2 state = controller.b;
         if (state.c == null) {
             z4.s_2 graph = new z4.s_2(state.navigator, startRoute);

@@ -5,10 +5,10 @@ package c;
 public class g_2 implements r0.q_2.Remembered {
     private final androidx.activity.ComponentActivity activity;
     private final f.b_2 contract;
-    public j7.l_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     private int requestCode = -1;
 
-    public g_2(androidx.activity.ComponentActivity activity, f.b_2 contract, j7.l_2 callback) {
+    public g_2(androidx.activity.ComponentActivity activity, f.b_2 contract, kotlin.jvm.functions.Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;

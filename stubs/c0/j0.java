@@ -16,6 +16,6 @@ public class j0 {
     }
 
     public Object restore(Object saved) {
-        return ((j7.l_2) k).invoke(saved);
+        return ((kotlin.jvm.functions.Function1) k).invoke(saved);
     }
 }

@@ -2,7 +2,7 @@
 package d1;
 
 public class b0_2 {
-    public j7.l_2 a;
+    public kotlin.jvm.functions.Function1 a;
     public java.util.concurrent.atomic.AtomicReference b;
     public Object g;
     public d1.a0_2 i;

@@ -2,7 +2,7 @@
 // the scope (b), the lock (c) and the single store (d).
 package l4
 
-class a_2(@JvmField val a: j7.l_2, @JvmField val b: kotlinx.coroutines.CoroutineScope) {
+class a_2(@JvmField val a: (Any?) -> Any?, @JvmField val b: kotlinx.coroutines.CoroutineScope) {
     @JvmField
     val c = Any()
 

@@ -28,10 +28,10 @@ public class d_2 {
         android.content.Context context = (android.content.Context) host.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object slot = host.L();
         if (slot == r0.m_2.a) {
-            slot = new c.g_2((androidx.activity.ComponentActivity) context, (f.b_2) contract, (j7.l_2) callback);
+            slot = new c.g_2((androidx.activity.ComponentActivity) context, (f.b_2) contract, (kotlin.jvm.functions.Function1) callback);
             host.f0(slot);
         }
-        ((c.g_2) slot).callback = (j7.l_2) callback;
+        ((c.g_2) slot).callback = (kotlin.jvm.functions.Function1) callback;
         return (c.g_2) slot;
     }
 }

@@ -16,7 +16,7 @@ public class l_2 {
      * measured, so none is off screen), each in a group keyed by its key, so reordering keeps each
      * item's remembered slots.
      */
-    public static void d(int changed, int defaults, Object state, Object flingBehavior, Object modifier, j7.l_2 body, Object composer,
+    public static void d(int changed, int defaults, Object state, Object flingBehavior, Object modifier, kotlin.jvm.functions.Function1 body, Object composer,
             Object horizontalAlignment, Object userScrollEnabled, Object verticalArrangement, z.r0_2 contentPadding, boolean reverseLayout) {
         r0.q_2 c = (r0.q_2) composer;
         app.scroll.StatusHeader scope = new app.scroll.StatusHeader(body);
@@ -29,7 +29,7 @@ public class l_2 {
             c0.j_2 interval = intervals.c(index);
             app.scroll.f_2 item = interval.c;
             int local = index - interval.a;
-            Object key = item.a != null ? ((j7.l_2) item.a).invoke(local) : new DefaultKey(index);
+            Object key = item.a != null ? ((kotlin.jvm.functions.Function1) item.a).invoke(local) : new DefaultKey(index);
             c.startKeyed(key);
             itemScope.index = index;
             ((z0.c_2) item.d).h(itemScope, local, composer, 0);

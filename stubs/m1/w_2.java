@@ -25,7 +25,7 @@ public class w_2 {
     }
 
     /** Modifier.graphicsLayer(block). */
-    public static f1.Modifier n(Object modifier, j7.Function1 block) {
+    public static f1.Modifier n(Object modifier, kotlin.jvm.functions.Function1 block) {
         return f1.p_2.chain(modifier, new f1.p_2.Plain("graphicsLayer"));
     }
 

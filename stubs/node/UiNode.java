@@ -21,9 +21,9 @@ public class UiNode implements e2.g_2 {
     public Float value;
     /** Runs on a tap (j7.a_2). */
     public Object onClick;
-    /** Takes a new value (j7.l_2): checked state or slider position. */
+    /** Takes a new value (kotlin.jvm.functions.Function1): checked state or slider position. */
     public Object onValueChange;
-    /** A drag handle's drag (j7.l_2): takes the handle node it is dropped on. */
+    /** A drag handle's drag (kotlin.jvm.functions.Function1): takes the handle node it is dropped on. */
     public Object onDrag;
 
     public UiNode(String kind) {
@@ -75,7 +75,7 @@ public class UiNode implements e2.g_2 {
         if (control == null) {
             return false;
         }
-        ((j7.l_2) control.onValueChange).invoke(control.checked != null ? (Object) "on".equals(value) : (Object) Float.parseFloat(value));
+        ((kotlin.jvm.functions.Function1) control.onValueChange).invoke(control.checked != null ? (Object) "on".equals(value) : (Object) Float.parseFloat(value));
         return true;
     }
 
@@ -86,7 +86,7 @@ public class UiNode implements e2.g_2 {
         if (handle == null || onto == null) {
             return false;
         }
-        ((j7.l_2) handle.onDrag).invoke(onto);
+        ((kotlin.jvm.functions.Function1) handle.onDrag).invoke(onto);
         return true;
     }
 
@@ -113,7 +113,7 @@ public class UiNode implements e2.g_2 {
     public boolean tap() {
         for (UiNode node = this; node != null; node = node.parent) {
             if (node.onValueChange != null && node.checked != null) {
-                ((j7.l_2) node.onValueChange).invoke(!node.checked);
+                ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(!node.checked);
                 return true;
             }
             if (node.onClick != null && node.enabled) {

@@ -2,5 +2,5 @@
 package o2;
 
 public class y_2 {
-    public j7.l_2 j;
+    public kotlin.jvm.functions.Function1 j;
 }

@@ -65,7 +65,7 @@ object r_2 {
 
     /** DisposableEffect(key): the effect runs once, and its result disposes when key or group goes. */
     @JvmStatic
-    fun c(key: Any?, effect: Any?, composer: Any?) = rememberEffect(key, composer) { Disposable(effect as j7.l_2) }
+    fun c(key: Any?, effect: Any?, composer: Any?) = rememberEffect(key, composer) { Disposable(effect as (Any?) -> Any?) }
 
     /** Remembers a new effect when key changes; the slot forgets the old one. */
     private fun rememberEffect(key: Any?, composer: Any?, effect: () -> q_2.Remembered) {
@@ -113,7 +113,7 @@ object r_2 {
         }
     }
 
-    private class Disposable(private val effect: j7.l_2) : q_2.Remembered {
+    private class Disposable(private val effect: (Any?) -> Any?) : q_2.Remembered {
         private var result: h0_2? = null
 
         override fun onRemembered() {

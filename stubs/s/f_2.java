@@ -3,7 +3,7 @@
 // it is dragged onto.
 package s;
 
-public class f_2 implements j7.l_2 {
+public class f_2 implements kotlin.jvm.functions.Function1 {
     public final t8.k_2 scope;
 
     public f_2(Object scope, Object interactionSource, Object onDragStarted, Object onDragStopped, int defaults) {

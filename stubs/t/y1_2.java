@@ -2,5 +2,5 @@
 package t;
 
 public class y1_2 {
-    public j7.l_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

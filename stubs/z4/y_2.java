@@ -2,7 +2,7 @@
 package z4;
 
 public class y_2 {
-    public static w_2 a(j7.l_2 block) {
+    public static w_2 a(kotlin.jvm.functions.Function1 block) {
         x_2 builder = new x_2();
         block.invoke(builder);
         return new w_2(builder);

@@ -14,10 +14,10 @@ public final class z3_2 {
         node.value = value;
         kotlin.ranges.ClosedFloatingPointRange<Float> range = (kotlin.ranges.ClosedFloatingPointRange<Float>) valueRange;
         float start = range.getStart(), end = range.getEndInclusive();
-        node.onValueChange = (j7.l_2) wanted -> {
+        node.onValueChange = (kotlin.jvm.functions.Function1) wanted -> {
             float inside = l0.c_2.u((Float) wanted, start, end);
             float stop = (end - start) / (steps + 1);
-            return ((j7.l_2) onValueChange).invoke(steps > 0 ? start + Math.round((inside - start) / stop) * stop : inside);
+            return ((kotlin.jvm.functions.Function1) onValueChange).invoke(steps > 0 ? start + Math.round((inside - start) / stop) * stop : inside);
         };
         node.enabled = (defaults & 8) != 0 || enabled;
         content.UiEmit.close(composer);

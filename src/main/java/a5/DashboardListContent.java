@@ -8,6 +8,7 @@ import app.scroll.StatusHeader;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import settings.SectionContent;
 import viewmodel.SettingsViewModel;
 
@@ -15,7 +16,7 @@ import viewmodel.SettingsViewModel;
  * The Dashboard list: the status card (item "status_header", running flag and module count), then
  * one reorderable card per visible key, keyed by that key, with the module's values.
  */
-public final class DashboardListContent implements j7.l_2 {
+public final class DashboardListContent implements Function1 {
     public final Context context;
     public final r0.w0_2 running;
     public final r0.w0_2 count;
@@ -39,7 +40,7 @@ public final class DashboardListContent implements j7.l_2 {
         StatusHeader list = (StatusHeader) scope;
         StatusHeader.addStatusHeader$default(list, new z0.c_2(-1380516513, new SettingsContentLambda(context, running, count, 2), true), 0);
         List keys = (List) visibleCards.getValue();
-        j7.l_2 keyOf = index -> keys.get((Integer) index);
+        Function1 keyOf = index -> keys.get((Integer) index);
         SectionContent card = new SectionContent(keys, (t8.x_2) reorderState, data, viewModel);
         list.slots.a(keys.size(), new app.scroll.f_2(keyOf, null, new z0.c_2(-1044187612, card, true), 0));
         return Unit.INSTANCE;

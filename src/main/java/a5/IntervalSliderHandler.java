@@ -5,12 +5,13 @@ import android.content.Context;
 import app.core.IntPreferenceJob;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slider callbacks chosen by kind. Kind 4, the Update Interval slider: shows the new value, then
  * stores it cut to an int under key, blocking, as PreferenceSetter does for the other sliders.
  */
-public final class IntervalSliderHandler implements j7.Function1 {
+public final class IntervalSliderHandler implements Function1 {
     public final Context context;
     public final String key;
     public final r0.r2_2 state;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.SettingsModel;
 
 import settings.DisposableCleanup;
@@ -26,7 +27,7 @@ import settings.SettingsStore;
  * view model on each resume (ServiceResumeObserver) and when Shizuku reports a binder
  * (ServiceHolder) or a permission answer (SettingsStore), until DisposableCleanup kind 0 undoes it.
  */
-public final class ExtensionListOrRefreshEffect implements j7.l_2 {
+public final class ExtensionListOrRefreshEffect implements Function1 {
     public final Object first;
     public final Object second;
     public final r0.w0_2 state;

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import model.SettingsModel;
 
 /**
@@ -16,7 +17,7 @@ import model.SettingsModel;
  * the service's MonitorLoop reads, blocking, then shows it in the model's flags. A running
  * MonitorService starts or stops the module on its next sync.
  */
-public final class PreferenceToggle implements j7.Function1 {
+public final class PreferenceToggle implements Function1 {
     public final int kind;
     public final SettingsModel model;
     public final String key;

@@ -3,13 +3,14 @@ package o2;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks chosen by kind. 15 is the dashboard status card's onToggled, which has
  * nothing to do (the card follows the next poll). 16-24 format a slider value for its label, cut
  * to an int as PreferenceSetter stores it; 0 on a limit slider means no limit ("Off").
  */
-public final class SliderValueFormatter implements j7.Function1 {
+public final class SliderValueFormatter implements Function1 {
     public final int kind;
 
     public SliderValueFormatter(int kind) {

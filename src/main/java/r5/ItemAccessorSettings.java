@@ -1,6 +1,7 @@
 package r5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of SettingItem (kind 1): calls it again with the captured arguments.
@@ -9,11 +10,11 @@ public final class ItemAccessorSettings implements j7.p_2 {
     public final String label;
     public final String description;
     public final String settingKey;
-    public final j7.l_2 onSettingsChanged;
+    public final Function1 onSettingsChanged;
     public final int changed;
     public final int kind;
 
-    public ItemAccessorSettings(String label, String description, String settingKey, j7.l_2 onSettingsChanged, int changed, int kind) {
+    public ItemAccessorSettings(String label, String description, String settingKey, Function1 onSettingsChanged, int changed, int kind) {
         this.label = label;
         this.description = description;
         this.settingKey = settingKey;

@@ -8,7 +8,7 @@ import app.core.BoolPreference;
 import f1.Modifier;
 import handlers.ExpandHandler;
 import j7.Function0;
-import j7.Function1;
+import kotlin.jvm.functions.Function1;
 import j7.Function4;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -2,7 +2,7 @@ package settings;
 
 import java.util.List;
 
-import j7.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to a list element. Kind 0 returns the string there; other kinds only read the

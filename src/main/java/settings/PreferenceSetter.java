@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.BoolPreference;
 import app.core.IntPreferenceJob;
-import j7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import r0.MutableState;

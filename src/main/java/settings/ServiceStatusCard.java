@@ -12,6 +12,7 @@ import app.content.m4_2;
 import app.content.z4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import o2.i0_2;
 
 import r0.s2_2;
@@ -28,11 +29,11 @@ import z.z0_2;
 public final class ServiceStatusCard implements j7.p_2 {
     public final boolean running;
     public final Context context;
-    public final j7.l_2 onToggle;
+    public final Function1 onToggle;
     public final long accentColor;
     public final int moduleCount;
 
-    public ServiceStatusCard(boolean running, Context context, j7.l_2 onToggle, long accentColor, int moduleCount) {
+    public ServiceStatusCard(boolean running, Context context, Function1 onToggle, long accentColor, int moduleCount) {
         this.running = running;
         this.context = context;
         this.onToggle = onToggle;
@@ -145,7 +146,7 @@ public final class ServiceStatusCard implements j7.p_2 {
             boolean runningChanged = composer.g(running);
             Context context = this.context;
             boolean contextChanged = runningChanged | composer.h(context);
-            j7.l_2 onToggle = this.onToggle;
+            Function1 onToggle = this.onToggle;
             boolean inputsChanged = contextChanged | composer.f(onToggle);
             Object toggleAction = composer.L();
             if (inputsChanged || toggleAction == r0.m_2.a) {

@@ -3,6 +3,7 @@ package settings;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restartable wrapper that calls StatusIndicator again with the stored arguments.
@@ -11,9 +12,9 @@ public final class ServiceStatusWrapper implements j7.p_2 {
     public final boolean running;
     public final int moduleCount;
     public final Context context;
-    public final j7.l_2 onToggle;
+    public final Function1 onToggle;
 
-    public ServiceStatusWrapper(boolean running, int moduleCount, Context context, j7.l_2 onToggle, int flags) {
+    public ServiceStatusWrapper(boolean running, int moduleCount, Context context, Function1 onToggle, int flags) {
         this.running = running;
         this.moduleCount = moduleCount;
         this.context = context;

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.extensionbox.app.MonitorService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts or stops MonitorService, then reports the resulting running state.
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class ServiceToggleAction implements j7.a_2 {
     public final boolean stopping;
     public final Context context;
-    public final j7.l_2 onToggled;
+    public final Function1 onToggled;
 
-    public ServiceToggleAction(boolean stopping, Context context, j7.l_2 onToggled) {
+    public ServiceToggleAction(boolean stopping, Context context, Function1 onToggled) {
         this.stopping = stopping;
         this.context = context;
         this.onToggled = onToggled;

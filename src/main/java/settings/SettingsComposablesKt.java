@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -574,7 +575,7 @@ public abstract class SettingsComposablesKt {
                 contentSlot = listContent;
             }
             // Items fill the available size, with 16 of padding on every side and 16 between them.
-            l8.l_2.d(24966, 488, listState, null, fillSize, (j7.l_2) contentSlot, composer, null, null, arrangement, contentPadding, false);
+            l8.l_2.d(24966, 488, listState, null, fillSize, (Function1) contentSlot, composer, null, null, arrangement, contentPadding, false);
         } else {
             composer.R();
             viewModel = viewModelParam;
@@ -590,7 +591,7 @@ public abstract class SettingsComposablesKt {
      * description. A click goes to the SwitchableAction built from onSettingsChanged and
      * settingKey.
      */
-    public static final void SettingItem(String label, String description, String settingKey, j7.l_2 onSettingsChanged, r0.q_2 composer, int changed) {
+    public static final void SettingItem(String label, String description, String settingKey, Function1 onSettingsChanged, r0.q_2 composer, int changed) {
         onSettingsChanged.getClass();
         composer.X(-1834672747);
         // Only onSettingsChanged is compared, in field 10–12. label, description and settingKey
@@ -727,7 +728,7 @@ public abstract class SettingsComposablesKt {
                 composer.f0(listContent);
                 contentSlot = listContent;
             }
-            l8.l_2.d(24966, 490, null, null, fillSize, (j7.l_2) contentSlot, composer, null, null, arrangement, contentPadding, false);
+            l8.l_2.d(24966, 490, null, null, fillSize, (Function1) contentSlot, composer, null, null, arrangement, contentPadding, false);
         } else {
             composer.R();
             actions = settingsActions;
@@ -850,7 +851,7 @@ public abstract class SettingsComposablesKt {
                     onIntervalSlot = new a5.IntervalSliderHandler(context, intervalKey, intervalState, 4);
                     composer.f0(onIntervalSlot);
                 }
-                j7.l_2 onIntervalChange = (j7.l_2) onIntervalSlot;
+                Function1 onIntervalChange = (Function1) onIntervalSlot;
                 Object formatSlot = composer.L();
                 if (formatSlot == empty) {
                     // Formatter objects are created once and never rebuilt. Each slider in this
@@ -858,7 +859,7 @@ public abstract class SettingsComposablesKt {
                     formatSlot = new o2.SliderValueFormatter(18);
                     composer.f0(formatSlot);
                 }
-                SliderSetting("Update Interval", interval, intervalRange, 0, onIntervalChange, (j7.l_2) formatSlot, composer, 196614, 8);
+                SliderSetting("Update Interval", interval, intervalRange, 0, onIntervalChange, (Function1) formatSlot, composer, 196614, 8);
                 composer.p(false);
             }
             // This second switch adds per-id controls. uptime, connection, sleep, steps and
@@ -886,7 +887,7 @@ public abstract class SettingsComposablesKt {
                             onAlertSlot = new PreferenceSetter(context, alertState, 13);
                             composer.f0(onAlertSlot);
                         }
-                        ToggleSetting("Low Storage Alert", alertEnabled, (j7.l_2) onAlertSlot, composer, 6);
+                        ToggleSetting("Low Storage Alert", alertEnabled, (Function1) onAlertSlot, composer, 6);
                         // The threshold slider appears only while the toggle's state reads true.
                         // When it is false, only an empty W/p(false) pair with its own number is
                         // passed.
@@ -907,13 +908,13 @@ public abstract class SettingsComposablesKt {
                                 onThresholdSlot = new PreferenceSetter(context, thresholdState, 14);
                                 composer.f0(onThresholdSlot);
                             }
-                            j7.l_2 onThresholdChange = (j7.l_2) onThresholdSlot;
+                            Function1 onThresholdChange = (Function1) onThresholdSlot;
                             Object formatSlot = composer.L();
                             if (formatSlot == empty) {
                                 formatSlot = new o2.SliderValueFormatter(16);
                                 composer.f0(formatSlot);
                             }
-                            SliderSetting("Low Alert Threshold", threshold, thresholdRange, 0, onThresholdChange, (j7.l_2) formatSlot, composer, 196614, 8);
+                            SliderSetting("Low Alert Threshold", threshold, thresholdRange, 0, onThresholdChange, (Function1) formatSlot, composer, 196614, 8);
                             composer.p(false);
                         } else {
                             composer.W(-1439410204);
@@ -940,7 +941,7 @@ public abstract class SettingsComposablesKt {
                             onAutoSlot = new PreferenceSetter(context, autoState, 1);
                             composer.f0(onAutoSlot);
                         }
-                        ToggleSetting("Auto Test", autoTest, (j7.l_2) onAutoSlot, composer, 6);
+                        ToggleSetting("Auto Test", autoTest, (Function1) onAutoSlot, composer, 6);
                         if ((Boolean) autoState.getValue()) {
                             composer.W(-1437813177);
                             Object frequencySlot = composer.L();
@@ -958,7 +959,7 @@ public abstract class SettingsComposablesKt {
                                 onFrequencySlot = new PreferenceSetter(context, frequencyState, 2);
                                 composer.f0(onFrequencySlot);
                             }
-                            j7.l_2 onFrequencyChange = (j7.l_2) onFrequencySlot;
+                            Function1 onFrequencyChange = (Function1) onFrequencySlot;
                             Object formatSlot = composer.L();
                             if (formatSlot == empty) {
                                 formatSlot = new o2.SliderValueFormatter(19);
@@ -967,7 +968,7 @@ public abstract class SettingsComposablesKt {
                             // Explicit steps. 199686 is 196614 plus 0xc00 (3072), which marks the
                             // steps field, and defaults is 0. Calls that leave steps at its
                             // default pass 0, 196614 and defaults 8 instead.
-                            SliderSetting("Test Frequency", frequency, frequencyRange, 14, onFrequencyChange, (j7.l_2) formatSlot, composer, 199686, 0);
+                            SliderSetting("Test Frequency", frequency, frequencyRange, 14, onFrequencyChange, (Function1) formatSlot, composer, 199686, 0);
                             composer.p(false);
                         } else {
                             composer.W(-1437231772);
@@ -988,7 +989,7 @@ public abstract class SettingsComposablesKt {
                             onWifiSlot = new PreferenceSetter(context, wifiState, 3);
                             composer.f0(onWifiSlot);
                         }
-                        ToggleSetting("WiFi Only", wifiOnly, (j7.l_2) onWifiSlot, composer, 6);
+                        ToggleSetting("WiFi Only", wifiOnly, (Function1) onWifiSlot, composer, 6);
                         Object pingSlot = composer.L();
                         if (pingSlot == empty) {
                             Boolean stored = (Boolean) u7.w_2.t(emptyContext, new app.core.BoolPreference("spd_show_ping", context, true, null, 0));
@@ -1004,7 +1005,7 @@ public abstract class SettingsComposablesKt {
                             onPingSlot = new PreferenceSetter(context, pingState, 4);
                             composer.f0(onPingSlot);
                         }
-                        ToggleSetting("Show Ping", showPing, (j7.l_2) onPingSlot, composer, 6);
+                        ToggleSetting("Show Ping", showPing, (Function1) onPingSlot, composer, 6);
                         composer.p(false);
                         break;
                     }
@@ -1026,7 +1027,7 @@ public abstract class SettingsComposablesKt {
                             onDrainSlot = new PreferenceSetter(context, drainState, 9);
                             composer.f0(onDrainSlot);
                         }
-                        ToggleSetting("Show Drain Rates", showDrain, (j7.l_2) onDrainSlot, composer, 6);
+                        ToggleSetting("Show Drain Rates", showDrain, (Function1) onDrainSlot, composer, 6);
                         Object limitSlot = composer.L();
                         if (limitSlot == empty) {
                             limitSlot = r0.r_2.u((float) ((Number) u7.w_2.t(emptyContext,
@@ -1042,13 +1043,13 @@ public abstract class SettingsComposablesKt {
                             onLimitSlot = new PreferenceSetter(context, limitState, 10);
                             composer.f0(onLimitSlot);
                         }
-                        j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
+                        Function1 onLimitChange = (Function1) onLimitSlot;
                         Object formatSlot = composer.L();
                         if (formatSlot == empty) {
                             formatSlot = new o2.SliderValueFormatter(22);
                             composer.f0(formatSlot);
                         }
-                        SliderSetting("Daily Screen Time Limit", limit, limitRange, 11, onLimitChange, (j7.l_2) formatSlot, composer, 199686, 0);
+                        SliderSetting("Daily Screen Time Limit", limit, limitRange, 11, onLimitChange, (Function1) formatSlot, composer, 199686, 0);
                         composer.p(false);
                         break;
                     }
@@ -1070,13 +1071,13 @@ public abstract class SettingsComposablesKt {
                             onLimitSlot = new PreferenceSetter(context, limitState, 12);
                             composer.f0(onLimitSlot);
                         }
-                        j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
+                        Function1 onLimitChange = (Function1) onLimitSlot;
                         Object formatSlot = composer.L();
                         if (formatSlot == empty) {
                             formatSlot = new o2.SliderValueFormatter(24);
                             composer.f0(formatSlot);
                         }
-                        SliderSetting("Daily Unlock Limit", limit, limitRange, 0, onLimitChange, (j7.l_2) formatSlot, composer, 196614, 8);
+                        SliderSetting("Daily Unlock Limit", limit, limitRange, 0, onLimitChange, (Function1) formatSlot, composer, 196614, 8);
                         composer.p(false);
                         break;
                     }
@@ -1098,7 +1099,7 @@ public abstract class SettingsComposablesKt {
                             onAlertSlot = new PreferenceSetter(context, alertState, 5);
                             composer.f0(onAlertSlot);
                         }
-                        ToggleSetting("Low Battery Alert", alertEnabled, (j7.l_2) onAlertSlot, composer, 6);
+                        ToggleSetting("Low Battery Alert", alertEnabled, (Function1) onAlertSlot, composer, 6);
                         if ((Boolean) alertState.getValue()) {
                             composer.W(-1444344009);
                             Object thresholdSlot = composer.L();
@@ -1116,13 +1117,13 @@ public abstract class SettingsComposablesKt {
                                 onThresholdSlot = new PreferenceSetter(context, thresholdState, 6);
                                 composer.f0(onThresholdSlot);
                             }
-                            j7.l_2 onThresholdChange = (j7.l_2) onThresholdSlot;
+                            Function1 onThresholdChange = (Function1) onThresholdSlot;
                             Object formatSlot = composer.L();
                             if (formatSlot == empty) {
                                 formatSlot = new o2.SliderValueFormatter(20);
                                 composer.f0(formatSlot);
                             }
-                            SliderSetting("Low Alert Threshold", threshold, thresholdRange, 0, onThresholdChange, (j7.l_2) formatSlot, composer, 196614, 8);
+                            SliderSetting("Low Alert Threshold", threshold, thresholdRange, 0, onThresholdChange, (Function1) formatSlot, composer, 196614, 8);
                             composer.p(false);
                         } else {
                             composer.W(-1443777980);
@@ -1149,13 +1150,13 @@ public abstract class SettingsComposablesKt {
                             onLimitSlot = new PreferenceSetter(context, limitState, 0);
                             composer.f0(onLimitSlot);
                         }
-                        j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
+                        Function1 onLimitChange = (Function1) onLimitSlot;
                         Object formatSlot = composer.L();
                         if (formatSlot == empty) {
                             formatSlot = new o2.SliderValueFormatter(17);
                             composer.f0(formatSlot);
                         }
-                        SliderSetting("Daily Goal/Limit", limit, limitRange, 9, onLimitChange, (j7.l_2) formatSlot, composer, 199686, 0);
+                        SliderSetting("Daily Goal/Limit", limit, limitRange, 9, onLimitChange, (Function1) formatSlot, composer, 199686, 0);
                         Object buttonActionSlot = composer.L();
                         if (buttonActionSlot == empty) {
                             buttonActionSlot = new RecordOrGrantAction(4);
@@ -1185,13 +1186,13 @@ public abstract class SettingsComposablesKt {
                             onLimitSlot = new PreferenceSetter(context, limitState, 11);
                             composer.f0(onLimitSlot);
                         }
-                        j7.l_2 onLimitChange = (j7.l_2) onLimitSlot;
+                        Function1 onLimitChange = (Function1) onLimitSlot;
                         Object formatSlot = composer.L();
                         if (formatSlot == empty) {
                             formatSlot = new o2.SliderValueFormatter(23);
                             composer.f0(formatSlot);
                         }
-                        SliderSetting("Monthly Plan Limit", limit, limitRange, 0, onLimitChange, (j7.l_2) formatSlot, composer, 196614, 8);
+                        SliderSetting("Monthly Plan Limit", limit, limitRange, 0, onLimitChange, (Function1) formatSlot, composer, 196614, 8);
                         composer.p(false);
                         break;
                     }
@@ -1213,7 +1214,7 @@ public abstract class SettingsComposablesKt {
                             onAlertSlot = new PreferenceSetter(context, alertState, 7);
                             composer.f0(onAlertSlot);
                         }
-                        ToggleSetting("High RAM Alert", alertEnabled, (j7.l_2) onAlertSlot, composer, 6);
+                        ToggleSetting("High RAM Alert", alertEnabled, (Function1) onAlertSlot, composer, 6);
                         if ((Boolean) alertState.getValue()) {
                             composer.W(-1443280554);
                             Object thresholdSlot = composer.L();
@@ -1231,13 +1232,13 @@ public abstract class SettingsComposablesKt {
                                 onThresholdSlot = new PreferenceSetter(context, thresholdState, 8);
                                 composer.f0(onThresholdSlot);
                             }
-                            j7.l_2 onThresholdChange = (j7.l_2) onThresholdSlot;
+                            Function1 onThresholdChange = (Function1) onThresholdSlot;
                             Object formatSlot = composer.L();
                             if (formatSlot == empty) {
                                 formatSlot = new o2.SliderValueFormatter(21);
                                 composer.f0(formatSlot);
                             }
-                            SliderSetting("RAM Alert Threshold", threshold, thresholdRange, 0, onThresholdChange, (j7.l_2) formatSlot, composer, 196614, 8);
+                            SliderSetting("RAM Alert Threshold", threshold, thresholdRange, 0, onThresholdChange, (Function1) formatSlot, composer, 196614, 8);
                             composer.p(false);
                         } else {
                             composer.W(-1442713564);
@@ -1265,7 +1266,7 @@ public abstract class SettingsComposablesKt {
      * A row with the title and formatted value, above a slider. valueRange and steps are passed to
      * the slider as given.
      */
-    public static final void SliderSetting(String title, float value, ClosedFloatingPointRange valueRange, int steps, j7.l_2 onValueChange, j7.l_2 formatValue, r0.q_2 composer, int changed, int defaults) {
+    public static final void SliderSetting(String title, float value, ClosedFloatingPointRange valueRange, int steps, Function1 onValueChange, Function1 formatValue, r0.q_2 composer, int changed, int defaults) {
         onValueChange.getClass();
         formatValue.getClass();
         composer.X(-1363616277);
@@ -1347,14 +1348,14 @@ public abstract class SettingsComposablesKt {
         }
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsItemContent(title, value, valueRange, steps, (j7.Function1) onValueChange, (j7.Function1) formatValue, changed, defaults);
+            restartScope.d = new SettingsItemContent(title, value, valueRange, steps, (Function1) onValueChange, (Function1) formatValue, changed, defaults);
         }
     }
 
     /**
      * Row holding the title and a switch, which gets checked and onCheckedChange as passed.
      */
-    public static final void ToggleSetting(String title, boolean checked, j7.l_2 onCheckedChange, r0.q_2 composer, int changed) {
+    public static final void ToggleSetting(String title, boolean checked, Function1 onCheckedChange, r0.q_2 composer, int changed) {
         onCheckedChange.getClass();
         composer.X(835521749);
         // title is not compared, so only changed bits cover it. The mask 0x93 is tested against
@@ -1391,7 +1392,7 @@ public abstract class SettingsComposablesKt {
         }
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleRowContent(title, checked, (j7.Function1) onCheckedChange, changed);
+            restartScope.d = new ToggleRowContent(title, checked, (Function1) onCheckedChange, changed);
         }
     }
 
@@ -1703,7 +1704,7 @@ public abstract class SettingsComposablesKt {
                 composer.f0(observerEffect);
                 observerSlot = observerEffect;
             }
-            r0.r_2.c(lifecycleOwner, (j7.l_2) observerSlot, composer);
+            r0.r_2.c(lifecycleOwner, (Function1) observerSlot, composer);
             // The AccessState helper is rebuilt each time permissionsGranted changes value, for example
             // from false to true, not only on the first pass.
             boolean grantedChanged = composer.g((Boolean) permissionsGranted.getValue());
@@ -1722,7 +1723,7 @@ public abstract class SettingsComposablesKt {
                 exportSlot = new app.actions.SettingsActions(context, 1);
                 composer.f0(exportSlot);
             }
-            c.g_2 exportLauncher = l8.d_2.w(exportContract, (j7.l_2) exportSlot, composer);
+            c.g_2 exportLauncher = l8.d_2.w(exportContract, (Function1) exportSlot, composer);
             f.b_2 importContract = new f.b_2(1);
             boolean importContextChanged = composer.h(context);
             Object importSlot = composer.L();
@@ -1730,7 +1731,7 @@ public abstract class SettingsComposablesKt {
                 importSlot = new app.actions.SettingsActions(context, 2);
                 composer.f0(importSlot);
             }
-            c.g_2 importLauncher = l8.d_2.w(importContract, (j7.l_2) importSlot, composer);
+            c.g_2 importLauncher = l8.d_2.w(importContract, (Function1) importSlot, composer);
             f1.p_2 columnModifier = z.p_2.j(v.m_2.o(z0_2.c, scrollState), 16);
             z.s_2 columnPolicy = z.q_2.a(z.h_2.g(24), f1.c_2.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1934,7 +1935,7 @@ public abstract class SettingsComposablesKt {
      * Card row whose trailing content is built by b5.TrailingSwitchContent from checked and onSettingsChanged. The
      * row itself gets no click action.
      */
-    public static final void SwitchSettingItem(String label, String description, s1.f_2 icon, boolean checked, j7.l_2 onSettingsChanged, r0.q_2 composer, int changed) {
+    public static final void SwitchSettingItem(String label, String description, s1.f_2 icon, boolean checked, Function1 onSettingsChanged, r0.q_2 composer, int changed) {
         onSettingsChanged.getClass();
         composer.X(-295629282);
         int dirty = changed | (composer.f(icon) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024) | (composer.h(onSettingsChanged) ? 16384 : 8192);
@@ -1959,7 +1960,7 @@ public abstract class SettingsComposablesKt {
      * Surface whose background color animates between the color scheme's a when active and w when
      * inactive. Its content comes from ServiceStatusCard.
      */
-    public static final void StatusIndicator(boolean active, int count, Context context, j7.l_2 onToggle, r0.q_2 composer, int changed) {
+    public static final void StatusIndicator(boolean active, int count, Context context, Function1 onToggle, r0.q_2 composer, int changed) {
         context.getClass();
         onToggle.getClass();
         composer.X(-744126632);

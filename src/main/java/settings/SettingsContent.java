@@ -15,6 +15,7 @@ import app.content.m4_2;
 import app.content.z4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.SettingsModel;
 
 import r0.s2_2;
@@ -198,7 +199,7 @@ public final class SettingsContent implements j7.q_2 {
                 composer.f0(onCheckedChange);
             }
             // The checked thumb is supplied only in dark theme.
-            j4_2.a(darkTheme, (j7.l_2) onCheckedChange, null, darkTheme ? SettingsComposablesKt.ContentLambda7 : null, false, null, composer, 0, 116);
+            j4_2.a(darkTheme, (Function1) onCheckedChange, null, darkTheme ? SettingsComposablesKt.ContentLambda7 : null, false, null, composer, 0, 116);
             composer.p(true);
             final q0_2 enterTransition = l0_2.a()
                 .a(l0_2.b(null, 3));

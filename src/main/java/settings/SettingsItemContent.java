@@ -1,6 +1,6 @@
 package settings;
 
-import j7.Function1;
+import kotlin.jvm.functions.Function1;
 import j7.Function2;
 import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import m1.k0;
 
@@ -118,7 +119,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                             composer.f0(onResetFullChange);
                         }
                         SettingsComposablesKt.SwitchSettingItem("Reset on Full Charge", "Clear stats when battery reaches 100%", batteryIcon, resetFullChecked,
-                                (j7.l_2) onResetFullChange, composer, 54);
+                                (Function1) onResetFullChange, composer, 54);
                         f1.m_2 modifier = f1.m_2.a;
                         // Shared by all four dividers and by the column around the slider, so
                         // changing it moves all five gaps at once.
@@ -180,7 +181,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                             composer.f0(onResetBootChange);
                         }
                         SettingsComposablesKt.SwitchSettingItem("Reset on Reboot", "Clear stats after system restart", restartIcon, resetBootChecked,
-                                (j7.l_2) onResetBootChange, composer, 54);
+                                (Function1) onResetBootChange, composer, 54);
                         n0.n_2.c(z.p_2.l(modifier, 0.0F, spacing, 1), 0.0F, ((n0.h0_2) composer.j(colorSchemeLocal)).B, composer, 6, 2);
                         Object contextAwareRemembered = composer.L();
                         if (contextAwareRemembered == emptyMarker) {
@@ -246,7 +247,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                             composer.f0(onContextAwareChange);
                         }
                         SettingsComposablesKt.SwitchSettingItem("Context Aware", "Dynamic titles based on battery", notificationIcon, contextAwareChecked,
-                                (j7.l_2) onContextAwareChange, composer, 54);
+                                (Function1) onContextAwareChange, composer, 54);
                         n0.n_2.c(z.p_2.l(modifier, 0.0F, spacing, 1), 0.0F, ((n0.h0_2) composer.j(colorSchemeLocal)).B, composer, 6, 2);
                         Object compactStyleRemembered = composer.L();
                         if (compactStyleRemembered == emptyMarker) {
@@ -310,7 +311,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                             composer.f0(onCompactStyleChange);
                         }
                         SettingsComposablesKt.SwitchSettingItem("Compact Style", "Simplified list in notification", compressIcon, compactStyleChecked,
-                                (j7.l_2) onCompactStyleChange, composer, 54);
+                                (Function1) onCompactStyleChange, composer, 54);
                         n0.n_2.c(z.p_2.l(modifier, 0.0F, spacing, 1), 0.0F, ((n0.h0_2) composer.j(colorSchemeLocal)).B, composer, 6, 2);
                         Object itemsRemembered = composer.L();
                         if (itemsRemembered == emptyMarker) {
@@ -361,7 +362,7 @@ public final class SettingsScreenContent implements j7.q_2 {
                             onItemsChange = new PreferenceSetter(appContext, itemsState, 21);
                             composer.f0(onItemsChange);
                         }
-                        z3_2.b(itemsValue, (j7.l_2) onItemsChange, null, false, RangesKt.rangeTo(1.0F, 6.0F), 4, null, null, composer, 196608,
+                        z3_2.b(itemsValue, (Function1) onItemsChange, null, false, RangesKt.rangeTo(1.0F, 6.0F), 4, null, null, composer, 196608,
                                 460);
                         // Must stay the last call on this branch, after the label and slider,
                         // which are emitted between Z() and here.

@@ -2,11 +2,12 @@ package settings;
 
 import f2.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a String to the handler. Both kinds forward the text in the same way.
  */
-public final class StringHandlerAction implements j7.l_2 {
+public final class StringHandlerAction implements Function1 {
     public final int kind;
     public final v0_2 handler;
 

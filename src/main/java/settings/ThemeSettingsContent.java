@@ -11,6 +11,7 @@ import f5.t0_2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import m1.k0;
 
 import app.content.i0_2;
@@ -190,7 +191,7 @@ public final class ThemeSettingsContent implements j7.q_2 {
                             onDynamicColorChange = new PreferenceSetter(context, (w0_2) dynamicColorState, 15);
                             composer.f0(onDynamicColorChange);
                         }
-                        SettingsComposablesKt.SwitchSettingItem("Dynamic Color", "Use system wallpaper colors", dynamicColorIcon, dynamicColorEnabled, (j7.l_2) onDynamicColorChange, composer, 54);
+                        SettingsComposablesKt.SwitchSettingItem("Dynamic Color", "Use system wallpaper colors", dynamicColorIcon, dynamicColorEnabled, (Function1) onDynamicColorChange, composer, 54);
                         composer.p(false);
                     } else {
                         composer.W(244542863);
@@ -241,7 +242,7 @@ public final class ThemeSettingsContent implements j7.q_2 {
                         onExpandCardsChange = new PreferenceSetter(context, (w0_2) expandCardsState, 16);
                         composer.f0(onExpandCardsChange);
                     }
-                    SettingsComposablesKt.SwitchSettingItem("Expandable Cards", "Show expansion toggle on dashboard", expandCardsIcon, expandCardsEnabled, (j7.l_2) onExpandCardsChange, composer, 54);
+                    SettingsComposablesKt.SwitchSettingItem("Expandable Cards", "Show expansion toggle on dashboard", expandCardsIcon, expandCardsEnabled, (Function1) onExpandCardsChange, composer, 54);
                 } else {
                     composer.R();
                 }

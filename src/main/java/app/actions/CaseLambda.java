@@ -18,6 +18,7 @@ import app.content.x1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -392,7 +393,7 @@ public final class CaseLambda implements j7.p_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                j7.l_2 action = (j7.l_2) this.receiver;
+                Function1 action = (Function1) this.receiver;
                 action.invoke(obj);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.actions;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import r0.r2_2;
 import r0.w0_2;
 
@@ -11,14 +12,14 @@ import s.r0_2;
  * Chooses between two callbacks for one frame; mode selects the entry read and the result type,
  * and both blocks receive the same frame.
  */
-public final class ConditionalRouteFunction implements j7.l_2 {
+public final class ConditionalRouteFunction implements Function1 {
     public final int mode;
     public final ScreenNavigator stateHolder;
-    public final j7.l_2 alternateBlock;
-    public final j7.l_2 defaultBlock;
+    public final Function1 alternateBlock;
+    public final Function1 defaultBlock;
     public final w0_2 overrideFlag;
 
-    public ConditionalRouteFunction(ScreenNavigator stateHolder, j7.l_2 alternateBlock, j7.l_2 defaultBlock,
+    public ConditionalRouteFunction(ScreenNavigator stateHolder, Function1 alternateBlock, Function1 defaultBlock,
             w0_2 overrideFlag, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
@@ -33,8 +34,8 @@ public final class ConditionalRouteFunction implements j7.l_2 {
     public Object invoke(Object obj) {
         int mode = this.mode;
         r2_2 overrideFlag = this.overrideFlag;
-        j7.l_2 defaultBlock = this.defaultBlock;
-        j7.l_2 alternateBlock = this.alternateBlock;
+        Function1 defaultBlock = this.defaultBlock;
+        Function1 alternateBlock = this.alternateBlock;
         ScreenNavigator stateHolder = this.stateHolder;
         switch (mode) {
             case 0: {

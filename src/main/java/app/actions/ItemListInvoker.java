@@ -2,7 +2,9 @@ package app.actions;
 
 import java.util.List;
 
-public final class ItemListInvoker implements j7.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemListInvoker implements Function1 {
 
     public final z4.c_2 entry;
 

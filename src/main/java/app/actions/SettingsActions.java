@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ import org.json.JSONObject;
  * Single-argument callback whose behaviour is chosen by kind: 0 restores navigation state from a
  * Bundle, 1 exports settings to a Uri, and any other value imports settings from a Uri.
  */
-public final class SettingsActions implements j7.l_2 {
+public final class SettingsActions implements Function1 {
 
     public final int kind;
 

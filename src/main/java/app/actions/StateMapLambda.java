@@ -7,7 +7,7 @@ import animation.ActionScope;
 import content.ContentElements;
 import content.PathState;
 import easing.Easings;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import motion.AnimationSpecs;
 import motion.KeyframesConfig;
@@ -39,7 +39,7 @@ import java.util.Map;
  * One-argument lambda selected by kind. Each case casts arg to its own type, and any kind above 28
  * takes the default exit transition.
  */
-public final class StateMapLambda implements Lambda1 {
+public final class StateMapLambda implements Function1 {
     public final int kind;
 
     /**
@@ -132,7 +132,7 @@ public final class StateMapLambda implements Lambda1 {
                     // notified.
                     int size = ((Collection) observers).size();
                     for (int i = 0; i < size; i++) {
-                        ((Lambda1) ((List) observers).get(i)).invoke(arg);
+                        ((Function1) ((List) observers).get(i)).invoke(arg);
                     }
                 }
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -111,7 +112,7 @@ public final class SwitchableAction implements j7.a_2 {
             case 3: {
                 z4.u_2 navigator = (z4.u_2) this.target;
                 String route = ((app.core.IconSpec) this.argument).name;
-                j7.l_2 callback = new app.scroll.SwitchLambda(13, navigator);
+                Function1 callback = new app.scroll.SwitchLambda(13, navigator);
                 navigator.getClass();
                 c5.j_2 navController = navigator.b;
                 navController.getClass();
@@ -214,7 +215,7 @@ public final class SwitchableAction implements j7.a_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((j7.l_2) this.target).invoke((String) this.argument);
+                ((Function1) this.target).invoke((String) this.argument);
                 break;
             }
             case 7: {

@@ -1,6 +1,7 @@
 package app.content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of SwitchSettingItem: calls it again with the captured arguments.
@@ -10,10 +11,10 @@ public final class SwitchSettingItemRestart implements j7.p_2 {
     public final String description;
     public final s1.f_2 icon;
     public final boolean checked;
-    public final j7.l_2 onSettingsChanged;
+    public final Function1 onSettingsChanged;
     public final int changed;
 
-    public SwitchSettingItemRestart(String label, String description, s1.f_2 icon, boolean checked, j7.l_2 onSettingsChanged, int changed) {
+    public SwitchSettingItemRestart(String label, String description, s1.f_2 icon, boolean checked, Function1 onSettingsChanged, int changed) {
         this.label = label;
         this.description = description;
         this.icon = icon;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -49,7 +50,7 @@ public abstract class PreferenceStore {
                 // The store is built from the application context, so every caller shares it
                 // whatever context it passes.
                 Context applicationContext = context.getApplicationContext();
-                j7.l_2 migrationsFactory = holder.a;
+                Function1 migrationsFactory = holder.a;
                 applicationContext.getClass();
                 List migrations = (List) migrationsFactory.invoke(applicationContext);
                 CoroutineScope coroutineScope = holder.b;

@@ -17,6 +17,7 @@ import app.content.m4_2;
 import app.content.z4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.r2_2;
@@ -264,7 +265,7 @@ public final class SettingsContentLambda implements j7.q_2 {
                             onChange = new o2.SliderValueFormatter(15);
                             composer.f0(onChange);
                         }
-                        SettingsComposablesKt.StatusIndicator(enabled, value, context, (j7.l_2) onChange, composer, 3072);
+                        SettingsComposablesKt.StatusIndicator(enabled, value, context, (Function1) onChange, composer, 3072);
                     } else {
                         composer.R();
                     }

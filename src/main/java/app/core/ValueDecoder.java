@@ -5,6 +5,7 @@ import android.util.Log;
 
 import e2.b2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -17,14 +18,14 @@ import java.util.Objects;
  * Function object whose behaviour is fixed at construction by opcode. Each opcode expects its own
  * input type, and a value of any other type fails its cast with ClassCastException.
  */
-public final class ValueDecoder implements j7.l_2 {
+public final class ValueDecoder implements Function1 {
     public final int opcode;
 
     public ValueDecoder(int value) {
         this.opcode = value;
     }
 
-    @Override // j7.l_2
+    @Override // Function1
     public final Object invoke(Object value) {
         int tmp = this.opcode;
         Unit unit = Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class ValueDecoder implements j7.l_2 {
                 // slot without reaching the converter.
                 List list = (List) value;
                 Object item = list.get(0);
-                j7.l_2 converter = (j7.l_2) o2.z_2.h.k;
+                Function1 converter = (Function1) o2.z_2.h.k;
                 Boolean b_0 = Boolean.FALSE;
                 o2.b0_2 first = Intrinsics.areEqual(item, b_0) || item == null ? null : (o2.b0_2) converter.invoke(item);
                 Object item2 = list.get(1);
@@ -101,7 +102,7 @@ public final class ValueDecoder implements j7.l_2 {
                 // the text second.
                 Object item = list.get(1);
                 c0.j0 saver = o2.z_2.a;
-                List items = Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((j7.l_2) saver.k).invoke(item);
+                List items = Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((Function1) saver.k).invoke(item);
                 Object item2 = list.get(0);
                 if (item2 != null) {
                     text = (String) item2;
@@ -126,7 +127,7 @@ public final class ValueDecoder implements j7.l_2 {
             case 10: {
                 List list = (List) value;
                 Object obj = list.get(0);
-                j7.l_2 invoke = o2.z_2.v.j;
+                Function1 invoke = o2.z_2.v.j;
                 Boolean b_0 = Boolean.FALSE;
                 // The result of this call is discarded. Only the null check below decides whether
                 // the saver runs.
@@ -227,7 +228,7 @@ public final class ValueDecoder implements j7.l_2 {
                 Objects.requireNonNull(s);
                 Object item = list.get(1);
                 c0.j0 elements = o2.z_2.i;
-                o2.g0_2 style = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (o2.g0_2) ((j7.l_2) elements.k).invoke(item)
+                o2.g0_2 style = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (o2.g0_2) ((Function1) elements.k).invoke(item)
                         : noStyle;
                 return new o2.j_2(s, style);
             }
@@ -253,7 +254,7 @@ public final class ValueDecoder implements j7.l_2 {
                     if (Intrinsics.areEqual(next, Boolean.FALSE) || next == null) {
                         group = null;
                     } else {
-                        group = (o2.c_2) ((j7.l_2) item.k).invoke(next);
+                        group = (o2.c_2) ((Function1) item.k).invoke(next);
                     }
                     Objects.requireNonNull(group);
                     list2.add(group);
@@ -345,7 +346,7 @@ public final class ValueDecoder implements j7.l_2 {
                     if (Intrinsics.areEqual(next, Boolean.FALSE) || next == null) {
                         locale = null;
                     } else {
-                        locale = (u2.a_2) ((j7.l_2) item.k).invoke(next);
+                        locale = (u2.a_2) ((Function1) item.k).invoke(next);
                     }
                     // A null or FALSE-like entry is rejected here, so the result never holds a
                     // null locale.
@@ -379,7 +380,7 @@ public final class ValueDecoder implements j7.l_2 {
                 Objects.requireNonNull(s);
                 Object item = list.get(1);
                 c0.j0 elements = o2.z_2.i;
-                o2.g0_2 style = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (o2.g0_2) ((j7.l_2) elements.k).invoke(item)
+                o2.g0_2 style = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (o2.g0_2) ((Function1) elements.k).invoke(item)
                         : noStyle;
                 // This case matches case 16 except for the type it builds.
                 return new o2.i(s, style);

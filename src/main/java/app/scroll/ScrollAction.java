@@ -1,6 +1,7 @@
 package app.scroll;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import z.r0_2;
 
 /**
@@ -16,10 +17,10 @@ public final class ScrollAction implements j7.p_2 {
    public final w.l_2 measurer;
    public final boolean reverseLayout;
    public final v.h_2 arrangement;
-   public final j7.l_2 scrollState;
+   public final Function1 scrollState;
    public final int itemCount;
 
-   public ScrollAction(int flags, int itemCount, ScrollOwner context, f1.d_2 density, f1.p_2 items, j7.l_2 scrollState, v.h_2 arrangement, w.l_2 measurer, z.g_2 modifier, r0_2 style, boolean reverseLayout) {
+   public ScrollAction(int flags, int itemCount, ScrollOwner context, f1.d_2 density, f1.p_2 items, Function1 scrollState, v.h_2 arrangement, w.l_2 measurer, z.g_2 modifier, r0_2 style, boolean reverseLayout) {
       super();
       this.items = items;
       this.context = context;

@@ -1,6 +1,7 @@
 package app.scroll;
 
 import app.animation.f1_2;
+import kotlin.jvm.functions.Function1;
 
 public final class StatusHeader {
 
@@ -9,7 +10,7 @@ public final class StatusHeader {
     /**
      * The block runs during construction to fill slots.
      */
-    public StatusHeader(j7.l_2 block) {
+    public StatusHeader(Function1 block) {
         block.invoke(this);
     }
 

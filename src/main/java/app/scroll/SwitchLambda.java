@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import m1.f0_2;
 
@@ -48,7 +49,7 @@ import w.k1_2;
  * whatever that case expects, so a variant must only be paired with a capture of its matching
  * type.
  */
-public final class SwitchLambda implements j7.l_2 {
+public final class SwitchLambda implements Function1 {
     public final int variant;
 
     public final Object captured;
@@ -579,7 +580,7 @@ public final class SwitchLambda implements j7.l_2 {
                 r2_2 state = (w0_2) target;
                 Float value = (Float) arg;
                 value.getClass();
-                ((j7.l_2) state.getValue()).invoke(value);
+                ((Function1) state.getValue()).invoke(value);
                 return unit;
             }
             case 26: {

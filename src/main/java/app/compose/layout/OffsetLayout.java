@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetLayout extends Placeable {
     public final int variant;
 
@@ -36,12 +38,12 @@ public final class OffsetLayout extends Placeable {
     }
 
     @Override
-    public final void placeAt(long j, float f, j7.l_2 block) {
+    public final void placeAt(long j, float f, Function1 block) {
     }
 
-    private final void applyOffset(long j, float f, j7.l_2 block) {
+    private final void applyOffset(long j, float f, Function1 block) {
     }
 
-    private final void applyPadding(long j, float f, j7.l_2 block) {
+    private final void applyPadding(long j, float f, Function1 block) {
     }
 }
