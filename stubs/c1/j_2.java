@@ -18,7 +18,7 @@ public class j_2 {
         if (inputsChanged || slot == r0.m_2.a) {
             c0.j0 known = saver instanceof c0.j0 ? (c0.j0) saver : null;
             Object restored = registry == null || known == null ? null : registry.consumeRestored(key);
-            Object value = restored != null ? known.restore(restored) : ((j7.a_2) init).a();
+            Object value = restored != null ? known.restore(restored) : ((kotlin.jvm.functions.Function0) init).invoke();
             slot = new Saved(value, known == null ? null : registry, key, known);
             c.f0(slot);
         }
@@ -26,7 +26,7 @@ public class j_2 {
     }
 
     /** A remembered value, saved through the registry while it stays in the composition. */
-    static final class Saved implements r0.q_2.Remembered, j7.a_2 {
+    static final class Saved implements r0.q_2.Remembered, kotlin.jvm.functions.Function0 {
         final Object value;
         private final saveable.StateRegistry registry;
         private final String key;
@@ -40,7 +40,7 @@ public class j_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return saver.save(registry, value);
         }
 
@@ -60,7 +60,7 @@ public class j_2 {
     }
 
     /** rememberSaveable with no defaults mask; see c. */
-    public static Object b(Object[] inputs, Object saver, j7.a_2 init, r0.q_2 composer, int changed) {
+    public static Object b(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, r0.q_2 composer, int changed) {
         return c(inputs, saver, init, composer, changed, 0);
     }
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class LocalKey extends r0.s2_2 {
-    public LocalKey(j7.a_2 defaultFactory) {
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

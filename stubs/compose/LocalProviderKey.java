@@ -2,7 +2,7 @@
 package compose;
 
 public class LocalProviderKey extends LocalKey {
-    public LocalProviderKey(j7.a_2 defaultFactory) {
+    public LocalProviderKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class f0_2 implements j7.a_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class f0_2 implements j7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 7) {
             return new File(((Context) first).getFilesDir(), "datastore/settings.preferences_pb");
         }

@@ -89,9 +89,9 @@ public interface p_2 {
     /** clickable: a tap runs onClick while enabled. */
     final class Clickable implements modifier.UiModifier {
         public final boolean enabled;
-        public final j7.a_2 onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
 
-        public Clickable(boolean enabled, j7.a_2 onClick) {
+        public Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

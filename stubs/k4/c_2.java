@@ -29,7 +29,7 @@ public final class c_2 implements DataMigration<Preferences> {
 
     private SharedPreferences sharedPreferences() {
         if (sharedPreferences == null) {
-            sharedPreferences = (SharedPreferences) new app.compose.layout.TaskRunner(8, context).a();
+            sharedPreferences = (SharedPreferences) new app.compose.layout.TaskRunner(8, context).invoke();
         }
         return sharedPreferences;
     }

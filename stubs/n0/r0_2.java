@@ -1,7 +1,7 @@
 // Stand-in for a material3 lambda: kind 3 runs the wrapped click action, if there is one.
 package n0;
 
-public final class r0_2 implements j7.a_2 {
+public final class r0_2 implements kotlin.jvm.functions.Function0 {
     public final Object action;
     public final int kind;
 
@@ -11,12 +11,12 @@ public final class r0_2 implements j7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 3) {
             throw new UnsupportedOperationException("n0.r0_2 kind " + kind);
         }
         if (action != null) {
-            ((j7.a_2) action).a();
+            ((kotlin.jvm.functions.Function0) action).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

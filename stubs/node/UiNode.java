@@ -19,7 +19,7 @@ public class UiNode implements e2.g_2 {
     public Boolean selected;
     public boolean enabled = true;
     public Float value;
-    /** Runs on a tap (j7.a_2). */
+    /** Runs on a tap (kotlin.jvm.functions.Function0). */
     public Object onClick;
     /** Takes a new value (kotlin.jvm.functions.Function1): checked state or slider position. */
     public Object onValueChange;
@@ -117,7 +117,7 @@ public class UiNode implements e2.g_2 {
                 return true;
             }
             if (node.onClick != null && node.enabled) {
-                ((j7.a_2) node.onClick).a();
+                ((kotlin.jvm.functions.Function0) node.onClick).invoke();
                 return true;
             }
         }

@@ -2,14 +2,14 @@
 package r0;
 
 public class f0_2 implements r2_2 {
-    private final j7.a_2 calculation;
+    private final kotlin.jvm.functions.Function0 calculation;
 
-    public f0_2(j7.a_2 calculation) {
+    public f0_2(kotlin.jvm.functions.Function0 calculation) {
         this.calculation = calculation;
     }
 
     @Override
     public Object getValue() {
-        return calculation.a();
+        return calculation.invoke();
     }
 }

@@ -14,7 +14,7 @@ object r_2 {
 
     /** derivedStateOf. */
     @JvmStatic
-    fun p(calculation: Any?): f0_2 = f0_2(calculation as j7.a_2)
+    fun p(calculation: Any?): f0_2 = f0_2(calculation as () -> Any?)
 
     /** updateChangedFlags. */
     @JvmStatic
@@ -56,7 +56,7 @@ object r_2 {
     /** SideEffect: runs after the pass. */
     @JvmStatic
     fun g(effect: Any?, composer: Any?) {
-        (composer as q_2).sideEffect { (effect as j7.a_2).a() }
+        (composer as q_2).sideEffect { (effect as () -> Any?)() }
     }
 
     /** LaunchedEffect(key): the block runs on the main thread while the key stays the same. */

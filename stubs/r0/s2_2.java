@@ -2,9 +2,9 @@
 package r0;
 
 public class s2_2 {
-    private final j7.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public s2_2(j7.a_2 defaultFactory) {
+    public s2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -12,6 +12,6 @@ public class s2_2 {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 }

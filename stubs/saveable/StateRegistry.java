@@ -13,7 +13,7 @@ public class StateRegistry {
     public static final r0.s2_2 LOCAL = new r0.s2_2(() -> null);
 
     private final Map<String, Object> restored;
-    private final Map<String, j7.a_2> providers = new LinkedHashMap<>();
+    private final Map<String, kotlin.jvm.functions.Function0> providers = new LinkedHashMap<>();
 
     public StateRegistry(Map restored) {
         this.restored = restored == null ? new LinkedHashMap<>() : new LinkedHashMap<>(restored);
@@ -34,19 +34,19 @@ public class StateRegistry {
         return restored.remove(key);
     }
 
-    public void registerProvider(String key, j7.a_2 provider) {
+    public void registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
         providers.put(key, provider);
     }
 
-    public void unregisterProvider(String key, j7.a_2 provider) {
+    public void unregisterProvider(String key, kotlin.jvm.functions.Function0 provider) {
         providers.remove(key, provider);
     }
 
     /** performSave, as a Bundle: each provider's value that a Bundle can hold. */
     public Bundle save() {
         Bundle out = new Bundle();
-        for (Map.Entry<String, j7.a_2> entry : providers.entrySet()) {
-            Object value = entry.getValue().a();
+        for (Map.Entry<String, kotlin.jvm.functions.Function0> entry : providers.entrySet()) {
+            Object value = entry.getValue().invoke();
             if (value instanceof Parcelable) {
                 out.putParcelable(entry.getKey(), (Parcelable) value);
             } else if (value instanceof Serializable) {

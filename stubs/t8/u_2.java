@@ -2,7 +2,7 @@
 // nothing is measured), kind 1 the list's orientation (a LazyColumn is vertical).
 package t8;
 
-public final class u_2 implements j7.a_2 {
+public final class u_2 implements kotlin.jvm.functions.Function0 {
     public final Object listState;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class u_2 implements j7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             return w.d1_2.Vertical;
         }

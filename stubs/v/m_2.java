@@ -20,7 +20,7 @@ public final class m_2 {
     /** clickable(enabled, onClick), with defaults by mask (bit 0: enabled defaults to true). */
     public static f1.Modifier h(Object modifier, boolean enabled, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return f1.p_2.chain(modifier, new f1.p_2.Clickable(on, (j7.a_2) onClick));
+        return f1.p_2.chain(modifier, new f1.p_2.Clickable(on, (kotlin.jvm.functions.Function0) onClick));
     }
 
     /** rememberScrollState. */

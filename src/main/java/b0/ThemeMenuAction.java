@@ -1,12 +1,13 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions on a flag state, chosen by kind: 2 opens the App Theme menu (sets the flag), 3
  * closes it (clears the flag).
  */
-public final class ThemeMenuAction implements j7.a_2 {
+public final class ThemeMenuAction implements Function0 {
     public final r0.w0_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ThemeMenuAction implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(kind == 2);
         return Unit.INSTANCE;
     }

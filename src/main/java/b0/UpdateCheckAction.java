@@ -1,6 +1,7 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions chosen by kind. Kind 4 is the About tab's update check: it sets checking (the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * version with the latest one the update source reports, puts the outcome in status and clears
  * checking.
  */
-public final class UpdateCheckAction implements j7.a_2 {
+public final class UpdateCheckAction implements Function0 {
     public static final String INSTALLED = "2.0.0-compose";
 
     public final Object scope;
@@ -24,7 +25,7 @@ public final class UpdateCheckAction implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((r0.w0_2) checking).setValue(Boolean.TRUE);
         j7.p_2 check = (coroutineScope, continuation) -> {
             String latest = update.UpdateSource.latestVersion();

@@ -4,6 +4,7 @@ import app.content.a5_2;
 import app.content.m4_2;
 import app.content.z4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public final class CreditsOrValueChipsContent implements j7.q_2 {
             long linkColor = ((app.content.h0_2) composer.j(app.content.i0_2.a)).a;
             for (String[] credit : CREDITS) {
                 String url = credit[1];
-                j7.a_2 open = () -> new settings.StringHandlerAction(uriHandler, 0).invoke(url);
+                Function0 open = () -> new settings.StringHandlerAction(uriHandler, 0).invoke(url);
                 f1.p_2 link = z.p_2.l(v.m_2.h(f1.m_2.a, true, open, 14), 16.0F, 8.0F, 0);
                 m4_2.b(credit[0], link, linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131066);
             }

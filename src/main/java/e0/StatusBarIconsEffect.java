@@ -6,12 +6,13 @@ import android.view.View;
 import android.view.WindowInsetsController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Side effects chosen by kind; kind 1 gives the status bar dark icons on a light theme and light
  * icons on a dark one, when the view belongs to an activity.
  */
-public final class StatusBarIconsEffect implements j7.a_2 {
+public final class StatusBarIconsEffect implements Function0 {
     public final int kind;
     public final View view;
     public final boolean darkTheme;
@@ -23,7 +24,7 @@ public final class StatusBarIconsEffect implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (view.getContext() instanceof Activity && Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController controller = ((Activity) view.getContext()).getWindow().getInsetsController();
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;

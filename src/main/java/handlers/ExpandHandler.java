@@ -1,13 +1,14 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import viewmodel.SettingsViewModel;
 
 /**
  * Tap on a dashboard card (kind 2): flips the card's entry in the view model's expanded states;
  * a card with no entry counts as collapsed.
  */
-public final class ExpandHandler implements j7.Function0 {
+public final class ExpandHandler implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final String key;
@@ -19,7 +20,7 @@ public final class ExpandHandler implements j7.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean expanded = viewModel.expandedStates.get(key);
         viewModel.expandedStates.put(key, expanded == null || !expanded);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one SettingsCardLayout call so that the same call can be run again.
@@ -11,12 +12,12 @@ public final class ComposeItemContent implements j7.p_2 {
     public final s1.f_2 icon;
     public final long tint;
     public final j7.p_2 content;
-    public final j7.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public ComposeItemContent(String title, String subtitle, s1.f_2 icon, long tint, j7.p_2 content,
-            j7.a_2 onClick, int changed, int defaults) {
+            Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

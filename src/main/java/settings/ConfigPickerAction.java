@@ -1,8 +1,9 @@
 package settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfigPickerAction implements j7.a_2 {
+public final class ConfigPickerAction implements Function0 {
     public final int variant;
     public final c.g_2 picker;
 
@@ -12,7 +13,7 @@ public final class ConfigPickerAction implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 passes a fixed file name; every other variant passes an array holding only the
         // JSON MIME type.
         switch (variant) {

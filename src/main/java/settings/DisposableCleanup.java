@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import r0.h0_2;
 import r0.w0_2;
@@ -48,7 +49,7 @@ public final class DisposableCleanup implements h0_2 {
                     // The flag is read again after the u7.w_2.q call, before the owner callback
                     // runs.
                     if ((Boolean) active.getValue()) {
-                        ((j7.a_2) this.owner).a();
+                        ((Function0) this.owner).invoke();
                     }
                     active.setValue(Boolean.FALSE);
                 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.core.BoolPreference;
 import f1.Modifier;
 import handlers.ExpandHandler;
-import j7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j7.Function4;
 import kotlin.Unit;

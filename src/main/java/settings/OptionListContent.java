@@ -8,6 +8,7 @@ import app.theme.ThemeController;
 import app.ui.LabelContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import r0.w0_2;
 
 /**
@@ -58,7 +59,7 @@ public final class OptionListContent implements j7.q_2 {
                                 onClick = new ThemeSaveAction(themes, index, themeState);
                                 composer.f0(onClick);
                             }
-                            n0.d_2.b(text, (j7.a_2) onClick, null, false, null, null, composer, 6);
+                            n0.d_2.b(text, (Function0) onClick, null, false, null, null, composer, 6);
                             position++;
                             index = nextIndex;
                         }

@@ -12,6 +12,7 @@ import app.content.m4_2;
 import app.content.z4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o2.i0_2;
 
@@ -154,7 +155,7 @@ public final class ServiceStatusCard implements j7.p_2 {
                 composer.f0(toggleAction);
             }
             // A 56-sized button whose colors come from the scheme's p color and accentColor.
-            n0.n_2.b((j7.a_2) toggleAction, z0_2.f(modifier, 56), false, null, n0.n_2.h(((h0_2) composer.j(colorScheme)).p, accentColor, composer),
+            n0.n_2.b((Function0) toggleAction, z0_2.f(modifier, 56), false, null, n0.n_2.h(((h0_2) composer.j(colorScheme)).p, accentColor, composer),
                     z0.h_2.c(-1643715671, new PlayStopIconContent(running), composer), composer, 1572912);
             // Closes the content row, then the root box. The text column was closed earlier.
             composer.p(true);

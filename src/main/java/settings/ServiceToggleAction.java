@@ -5,12 +5,13 @@ import android.content.Intent;
 
 import com.extensionbox.app.MonitorService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Starts or stops MonitorService, then reports the resulting running state.
  */
-public final class ServiceToggleAction implements j7.a_2 {
+public final class ServiceToggleAction implements Function0 {
     public final boolean stopping;
     public final Context context;
     public final Function1 onToggled;
@@ -22,7 +23,7 @@ public final class ServiceToggleAction implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean stopping = this.stopping;
         Context context = this.context;
         if (stopping) {

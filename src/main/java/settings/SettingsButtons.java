@@ -7,6 +7,7 @@ import android.content.Context;
 import f5.t0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import m1.k0;
 
 import app.content.i0_2;
@@ -97,7 +98,7 @@ public final class SettingsButtons implements j7.q_2 {
                         onExportClick = new ConfigPickerAction(onExport, 0);
                         composer.f0(onExportClick);
                     }
-                    SettingsComposablesKt.SettingsCardLayout("Export Settings", "Save config to JSON", uploadIcon, 0L, null, (j7.a_2) onExportClick, composer, 54, 24);
+                    SettingsComposablesKt.SettingsCardLayout("Export Settings", "Save config to JSON", uploadIcon, 0L, null, (Function0) onExportClick, composer, 54, 24);
                     s1.f_2 downloadIcon = a.a_2.d;
                     if (downloadIcon == null) {
                         final s1.e_2 builder = new s1.e_2("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -129,7 +130,7 @@ public final class SettingsButtons implements j7.q_2 {
                         onImportClick = new ConfigPickerAction(onImport, 1);
                         composer.f0(onImportClick);
                     }
-                    SettingsComposablesKt.SettingsCardLayout("Import Settings", "Restore from JSON", downloadIcon, 0L, null, (j7.a_2) onImportClick, composer, 54, 24);
+                    SettingsComposablesKt.SettingsCardLayout("Import Settings", "Restore from JSON", downloadIcon, 0L, null, (Function0) onImportClick, composer, 54, 24);
                     // Divider separating the reset row from the file rows.
                     final f1.p_2 dividerModifier = z.p_2.l(f1.m_2.a, 0.0f, 8, 1);
                     final s2_2 localColors = i0_2.a;
@@ -187,7 +188,7 @@ public final class SettingsButtons implements j7.q_2 {
                         onResetClick = new SettingsActionsFunction0(context, 3);
                         composer.f0(onResetClick);
                     }
-                    SettingsComposablesKt.SettingsCardLayout("Reset All Data", "Clear all stats and preferences", deleteIcon, errorColor, null, (j7.a_2) onResetClick, composer, 54,
+                    SettingsComposablesKt.SettingsCardLayout("Reset All Data", "Clear all stats and preferences", deleteIcon, errorColor, null, (Function0) onResetClick, composer, 54,
                             16);
                 } else {
                     composer.R();

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -285,7 +286,7 @@ public abstract class SettingsComposablesKt {
      * ExpandablePanel using enabled, states and reorderScope, and onClick goes to the card
      * surface.
      */
-    public static final void FeatureCard(String featureId, Map states, boolean enabled, j7.a_2 onClick, t8.k_2 reorderScope, f1.p_2 modifier, r0.q_2 composer, int changed) {
+    public static final void FeatureCard(String featureId, Map states, boolean enabled, Function0 onClick, t8.k_2 reorderScope, f1.p_2 modifier, r0.q_2 composer, int changed) {
         // getClass() on a null featureId or onClick throws NullPointerException before anything is
         // composed.
         featureId.getClass();
@@ -462,7 +463,7 @@ public abstract class SettingsComposablesKt {
                 viewportSlot = new t8.u_2(listState, 0);
                 composer.f0(viewportSlot);
             }
-            j7.a_2 viewportSize = (j7.a_2) viewportSlot;
+            Function0 viewportSize = (Function0) viewportSlot;
             composer.p(false);
             viewportSize.getClass();
             composer.W(996643712);
@@ -522,7 +523,7 @@ public abstract class SettingsComposablesKt {
                 orientationSlot = new t8.u_2(listState, 1);
                 composer.f0(orientationSlot);
             }
-            j7.a_2 orientationSource = (j7.a_2) orientationSlot;
+            Function0 orientationSource = (Function0) orientationSlot;
             composer.p(false);
             // orientationState is derived from the source lambda. Its value is read here to key
             // the rebuild, and read again inside to pick the axis.
@@ -606,7 +607,7 @@ public abstract class SettingsComposablesKt {
                 clickSlot = new app.actions.SwitchableAction(6, onSettingsChanged, settingKey);
                 composer.f0(clickSlot);
             }
-            f1.p_2 rowModifier = z.p_2.l(v.m_2.h(fillWidth, false, (j7.a_2) clickSlot, 15), 0.0F, 4, 1);
+            f1.p_2 rowModifier = z.p_2.l(v.m_2.h(fillWidth, false, (Function0) clickSlot, 15), 0.0F, 4, 1);
             f1.g_2 centerVertically = f1.c_2.s;
             z.w0_2 rowPolicy = z.v0_2.a(z.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1164,7 +1165,7 @@ public abstract class SettingsComposablesKt {
                         }
                         // The button action RecordOrGrantAction(4) is created once and captures neither context
                         // nor any state.
-                        n0.n_2.a((j7.a_2) buttonActionSlot, z0_2.a, false, ((f3_2) composer.j(g3_2.a)).c, null, null, null, composer, 805306422);
+                        n0.n_2.a((Function0) buttonActionSlot, z0_2.a, false, ((f3_2) composer.j(g3_2.a)).c, null, null, null, composer, 805306422);
                         composer.p(false);
                         break;
                     }
@@ -1475,7 +1476,7 @@ public abstract class SettingsComposablesKt {
      * takes the remaining width, and optional trailing content. tint (bit 8 of defaults), trailing
      * (bit 0x10) and onClick (bit 0x20) have defaults: the color scheme's q, null and null.
      */
-    public static final void SettingsCardLayout(String title, String description, s1.f_2 icon, long tint, j7.p_2 trailing, j7.a_2 onClick, r0.q_2 composer, int changed,
+    public static final void SettingsCardLayout(String title, String description, s1.f_2 icon, long tint, j7.p_2 trailing, Function0 onClick, r0.q_2 composer, int changed,
             int defaults) {
         description.getClass();
         composer.X(-1934357418);
@@ -1505,7 +1506,7 @@ public abstract class SettingsComposablesKt {
             trailingContent = trailing;
         }
         int clickDefault = defaults & 0x20;
-        j7.a_2 clickParam;
+        Function0 clickParam;
         if (clickDefault != 0) {
             dirty |= 0x30000;
             clickParam = onClick;
@@ -1515,7 +1516,7 @@ public abstract class SettingsComposablesKt {
         } else {
             clickParam = onClick;
         }
-        j7.a_2 clickAction;
+        Function0 clickAction;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
             // On this path defaults are not applied. tint, trailing and onClick keep the values
@@ -1554,7 +1555,7 @@ public abstract class SettingsComposablesKt {
                 clickSlot = new n0.r0_2(clickAction, 3);
                 composer.f0(clickSlot);
             }
-            f1.p_2 rowModifier = z.p_2.l(v.m_2.h(fillWidth, clickable, (j7.a_2) clickSlot, 14), 0.0F, 12, 1);
+            f1.p_2 rowModifier = z.p_2.l(v.m_2.h(fillWidth, clickable, (Function0) clickSlot, 14), 0.0F, 12, 1);
             f1.g_2 centerVertically = f1.c_2.s;
             z.w0_2 rowPolicy = z.v0_2.a(z.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);

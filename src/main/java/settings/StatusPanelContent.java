@@ -10,6 +10,7 @@ import f5.t0_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import m1.k0;
 
 import app.content.i0_2;
@@ -186,7 +187,7 @@ public final class StatusPanelContent implements j7.q_2 {
                             composer.f0(openService);
                         }
                         SettingsComposablesKt.SettingsCardLayout("Shizuku Service", serviceStatus, terminalIcon, 0L, null,
-                                (j7.a_2) openService, composer, 6, 24);
+                                (Function0) openService, composer, 6, 24);
                         // The permission card appears only while the service is active and
                         // permission is not granted. While the service is inactive it stays
                         // hidden, whatever the permission state.
@@ -234,7 +235,7 @@ public final class StatusPanelContent implements j7.q_2 {
                             }
                             SettingsComposablesKt.SettingsCardLayout("Grant Permission",
                                     "Allow system file access via Shizuku", keyIcon, 0L, null,
-                                    (j7.a_2) requestPermission, composer, 196662, 24);
+                                    (Function0) requestPermission, composer, 196662, 24);
                             composer.p(false);
                         } else {
                             composer.W(-93880424);
@@ -293,7 +294,7 @@ public final class StatusPanelContent implements j7.q_2 {
                             composer.f0(openBattery);
                         }
                         SettingsComposablesKt.SettingsCardLayout("Battery Optimization", "Allow background monitoring",
-                                batteryIcon, 0L, null, (j7.a_2) openBattery, composer, 54, 24);
+                                batteryIcon, 0L, null, (Function0) openBattery, composer, 54, 24);
                     } else {
                         composer.R();
                     }

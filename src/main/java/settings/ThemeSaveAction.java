@@ -7,11 +7,12 @@ import app.theme.ThemeController;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import r0.w0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ThemeSaveAction implements j7.a_2 {
+public final class ThemeSaveAction implements Function0 {
     public final ThemeController holder;
     public final int themeIndex;
     public final w0_2 themeState;
@@ -27,7 +28,7 @@ public final class ThemeSaveAction implements j7.a_2 {
      * set, then themeState is set to false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ThemeController holder = this.holder;
         Context context = holder.context;
         // Throws NullPointerException before any write if the context is null.

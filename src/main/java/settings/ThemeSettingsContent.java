@@ -11,6 +11,7 @@ import f5.t0_2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import m1.k0;
 
@@ -124,7 +125,7 @@ public final class ThemeSettingsContent implements j7.q_2 {
                         onCardClick = new b0.ThemeMenuAction(this.expandedState, 2);
                         composer.f0(onCardClick);
                     }
-                    SettingsComposablesKt.SettingsCardLayout("App Theme", themeName, themeIcon, 0L, null, (j7.a_2) onCardClick, composer, 196614, 24);
+                    SettingsComposablesKt.SettingsCardLayout("App Theme", themeName, themeIcon, 0L, null, (Function0) onCardClick, composer, 196614, 24);
                     w0_2 expanded = this.expandedState;
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                     // Each callback needs its own slot. Tag 3 here and tag 2 for the card click
@@ -134,7 +135,7 @@ public final class ThemeSettingsContent implements j7.q_2 {
                         onDismiss = new b0.ThemeMenuAction(expanded, 3);
                         composer.f0(onDismiss);
                     }
-                    n0.d_2.a(booleanValue, (j7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.h_2.c(1422613806, new OptionListContent(0, this.actions, expanded), composer), composer, 48);
+                    n0.d_2.a(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.h_2.c(1422613806, new OptionListContent(0, this.actions, expanded), composer), composer, 48);
                     int themeIndex = ((Number) themeState.getValue()).intValue();
                     CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                     f1.m_2 modifier = f1.m_2.a;

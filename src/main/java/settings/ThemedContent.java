@@ -10,6 +10,7 @@ import app.content.i0_2;
 import app.content.m4_2;
 import app.content.RecordOrGrantAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content picked by variant. 0 draws the action button, whose label is a variant 1
@@ -45,7 +46,7 @@ public final class ThemedContent implements j7.p_2 {
                             onClick = new RecordOrGrantAction(3);
                             composer.f0(onClick);
                         }
-                        j7.a_2 action = (j7.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         z0.c_2 label = z0.h_2.c(131803776, new ThemedContent(config, 1), composer);
                         long labelColor;
                         // The label color comes from one of two color-scheme fields depending on

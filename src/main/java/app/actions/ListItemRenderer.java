@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.r2_2;
 import r0.w0_2;
@@ -124,7 +125,7 @@ public final class ListItemRenderer implements j7.r_2 {
                         onClick = new k8.ExtensionExpandToggle(3, settingsModel, key);
                         composer.f0(onClick);
                     }
-                    l0.c_2.a(null, null, containerColor, 0L, 0.0f, (j7.a_2) onClick, z0.h_2.c(2131314356, new settings.SettingsContent(expanded, enabled, settingsModel, key, icon, title, description, (Context) this.extra), composer), composer, 12582912, 59);
+                    l0.c_2.a(null, null, containerColor, 0L, 0.0f, (Function0) onClick, z0.h_2.c(2131314356, new settings.SettingsContent(expanded, enabled, settingsModel, key, icon, title, description, (Context) this.extra), composer), composer, 12582912, 59);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.core.ConfigLoadJob;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import support.ContextTasks;
@@ -14,7 +14,7 @@ import support.ContextTasks;
 /**
  * Zero-argument action on the captured Context, selected by kind.
  */
-public final class SettingsActionsFunction0 implements Lambda0 {
+public final class SettingsActionsFunction0 implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -24,7 +24,7 @@ public final class SettingsActionsFunction0 implements Lambda0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ContextTasks.start(this.context);

@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -25,7 +26,7 @@ import r0.g2;
 import r0.q1_2;
 import r0.y1_2;
 
-public final class SwitchableAction implements j7.a_2 {
+public final class SwitchableAction implements Function0 {
     public final int caseId;
     public final Object target;
     public final Object argument;
@@ -40,7 +41,7 @@ public final class SwitchableAction implements j7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int caseId = this.caseId;
         e1.j_2 match = null;
         Unit returnValue = null;

@@ -3,6 +3,7 @@ package app.content;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of FeatureCard: calls it again with the captured arguments.
@@ -11,12 +12,12 @@ public final class FeatureCardRestart implements j7.p_2 {
     public final String featureId;
     public final Map states;
     public final boolean enabled;
-    public final j7.a_2 onClick;
+    public final Function0 onClick;
     public final t8.k_2 reorderScope;
     public final f1.p_2 modifier;
     public final int changed;
 
-    public FeatureCardRestart(String featureId, Map states, boolean enabled, j7.a_2 onClick, t8.k_2 reorderScope, f1.p_2 modifier, int changed) {
+    public FeatureCardRestart(String featureId, Map states, boolean enabled, Function0 onClick, t8.k_2 reorderScope, f1.p_2 modifier, int changed) {
         this.featureId = featureId;
         this.states = states;
         this.enabled = enabled;

@@ -2,6 +2,7 @@ package app.content;
 
 import com.extensionbox.app.MonitorService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions that capture nothing, chosen by kind. 3 (the access-mode chip) has nothing to do.
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * the module refreshed on the next tick; with no service running there is no context to record
  * with, and nothing happens. 5 (Grant Permission) asks Shizuku for its permission.
  */
-public final class RecordOrGrantAction implements j7.a_2 {
+public final class RecordOrGrantAction implements Function0 {
     public final int kind;
 
     public RecordOrGrantAction(int kind) {
@@ -17,7 +18,7 @@ public final class RecordOrGrantAction implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 4) {
             MonitorService service = MonitorService.instance;
             if (service != null) {

@@ -17,6 +17,7 @@ import app.content.m4_2;
 import app.content.z4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -132,7 +133,7 @@ public final class SettingsContentLambda implements j7.q_2 {
                                 onClick = new SwitchableAction(3, navController, screen);
                                 composer.f0(onClick);
                             }
-                            m2_2.b(rowScope, selected, (j7.a_2) onClick, z0.h_2.c(-1995647817, new NavigationIconLambda(2, screen, selected), composer), null, false,
+                            m2_2.b(rowScope, selected, (Function0) onClick, z0.h_2.c(-1995647817, new NavigationIconLambda(2, screen, selected), composer), null, false,
                                     z0.h_2.c(-1594887084, new CaseLambda(5, screen), composer), false, itemColors, composer,
                                     changed & 0xe | 0x180c00);
                         }
@@ -235,7 +236,7 @@ public final class SettingsContentLambda implements j7.q_2 {
                                 onClick = new b0.UpdateCheckAction(coroutineScope, checking, statusText, 4);
                                 composer.f0(onClick);
                             }
-                            n0.n_2.d(1572864, null, (j7.a_2) onClick, null,
+                            n0.n_2.d(1572864, null, (Function0) onClick, null,
                                     n0.n_2.h(((n0.h0_2) composer.j(colorSchemeLocal)).c, ((n0.h0_2) composer.j(colorSchemeLocal)).d, composer), composer, false);
                             composer.p(false);
                         }

@@ -18,6 +18,7 @@ import app.content.e1_2;
 import app.content.u4_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import r0.p1_2;
 
@@ -48,7 +49,7 @@ public abstract class SettingsUtils {
                 controllerFactory = new SettingsActionsFunction0(context, 0);
                 composer.f0(controllerFactory);
             }
-            z4.u_2 navController = (z4.u_2) c1.j_2.c(inputs, saver, (j7.a_2) controllerFactory, composer, 0, 4);
+            z4.u_2 navController = (z4.u_2) c1.j_2.c(inputs, saver, (Function0) controllerFactory, composer, 0, 4);
             // The first entry whose name matches wins, so this order decides ties.
             Iterable screens = l0.c_2.U(new IconSpec[]{DashboardIcon.instance, ExtensionsIcon.instance, SettingsIcon.instance, AboutIcon.ABOUT});
             StateFlow backStackFlow = navController.b.z;

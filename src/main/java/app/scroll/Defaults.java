@@ -4,6 +4,7 @@ import app.animation.StateSaver;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import w.d1_2;
 
 public abstract class Defaults {
@@ -35,6 +36,6 @@ public abstract class Defaults {
 
       // With an empty inputs array, the result depends only on the saver and the factory
       // remembered above.
-      return (ScrollOwner)c1.j_2.b(inputs, saver, (j7.a_2)factory, composer, 0);
+      return (ScrollOwner)c1.j_2.b(inputs, saver, (Function0)factory, composer, 0);
    }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import m1.w_2;
 
 import app.content.h0_2;
@@ -312,7 +313,7 @@ public abstract class AppTheme {
                     obj = new e0.StatusBarIconsEffect(1, view, darkTheme);
                     composer.f0(obj);
                 }
-                r_2.g((j7.a_2) obj, composer);
+                r_2.g((Function0) obj, composer);
                 composer.p(false);
             } else {
                 composer.W(-1954003122);

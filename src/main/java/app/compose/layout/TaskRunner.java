@@ -9,6 +9,7 @@ import f2.z1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -27,25 +28,25 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 /**
- * Runs one of many small actions on target, chosen by variant. a() returns Unit.INSTANCE where an
- * action has no result of its own.
+ * Runs one of many small actions on target, chosen by variant. invoke() returns Unit.INSTANCE
+ * where an action has no result of its own.
  */
-public final class TaskRunner extends Lambda implements j7.a_2 {
+public final class TaskRunner extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
 
     /**
-     * Always uses variant 4, so the result of action's a() is returned, with
+     * Always uses variant 4, so the result of action's invoke() is returned, with
      * SSLPeerUnverifiedException replaced by CollectionsKt.emptyList().
      */
-    public TaskRunner(j7.a_2 action) {
+    public TaskRunner(Function0 action) {
         super(0);
         this.variant = 4;
         this.target = (Lambda) action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int variant = this.variant;
             String text = "";
@@ -154,7 +155,7 @@ public final class TaskRunner extends Lambda implements j7.a_2 {
                         }
                         // Only SSLPeerUnverifiedException turns into the fallback; other
                         // throwables reach the outer catch.
-                        warningDelegate = (List) ((j7.a_2) (Lambda) target).a();
+                        warningDelegate = (List) ((Function0) (Lambda) target).invoke();
                     } catch (SSLPeerUnverifiedException ignored) {
                         warningDelegate = CollectionsKt.emptyList();
                     }
@@ -206,7 +207,7 @@ public final class TaskRunner extends Lambda implements j7.a_2 {
                 }
                 case 10: {
                     e2.f0_2 fileProducer = (e2.f0_2) target;
-                    File file = (File) fileProducer.a();
+                    File file = (File) fileProducer.invoke();
                     String filePath = file.getName();
                     // text stays empty when no '.' is found, so a name without a dot fails the
                     // check. "user.preferences_pb" yields "preferences_pb".

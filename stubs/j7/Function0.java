@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's function types (renamed: a_2.a(), l_2.invoke, p_2.f, q_2.c, r_2.h).
-package j7;
-
-public interface Function0 extends j7.a_2 {
-}
