@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged gson interface of ThrowHelpers; its nested ConstructorConstructor holds the
+// Stand-in for a short-named gson interface of ThrowHelpers; its nested ConstructorConstructor holds the
 // renamed default-collection factories the real gson keeps private (compile-level), so they shadow the
 // gson import inside ThrowHelpers.
 package l5;

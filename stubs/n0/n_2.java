@@ -1,8 +1,8 @@
 // Stand-in for material3's buttons, divider and component colours: Button (a), FilledIconButton
 // (b), HorizontalDivider (c), the update IconButton (d), icon button colours (h) and the default
 // NavigationBarItem colours (j). The buttons' enabled flag reaches these names without its
-// defaults mask, so buttons are always enabled. a and d each have one caller, whose constant
-// content R8 folded in: they show SettingsComposablesKt.ContentLambda3 and ContentLambda2.
+// defaults mask, so buttons are always enabled. a and d each have one caller and show that
+// caller's fixed content themselves: SettingsComposablesKt.ContentLambda3 and ContentLambda2.
 package n0;
 
 public final class n_2 {

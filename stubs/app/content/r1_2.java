@@ -1,6 +1,6 @@
 // Stand-in for material3's MaterialTheme: provides the colour scheme, shapes and typography to its
-// content through composition locals. Its one caller (AppTheme) passes no content: R8 folded the
-// constant content, SettingsUtils.emptyThemeLambda (the root scaffold), into it.
+// content through composition locals. Its one caller (AppTheme) passes no content: it shows the
+// fixed content, SettingsUtils.emptyThemeLambda (the root scaffold), itself.
 package app.content;
 
 import java.util.HashMap;

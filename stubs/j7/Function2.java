@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's function types of two to four arguments (renamed: p_2.f, q_2.c, r_2.h).
-package j7;
-
-public interface Function2 extends j7.p_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's function types of two to four arguments (renamed: p_2.f, q_2.c, r_2.h).
-package j7;
-
-public interface p_2 {
-    Object f(Object p0, Object p1);
-}
