@@ -12,7 +12,7 @@ public class j0 {
     }
 
     public Object save(Object scope, Object value) {
-        return ((j7.p_2) j).f(scope, value);
+        return ((kotlin.jvm.functions.Function2) j).invoke(scope, value);
     }
 
     public Object restore(Object saved) {

@@ -32,7 +32,7 @@ public final class UiEmit {
     /** Calls composable content taking (composer, changed). */
     public static void content(Object content, Object composer) {
         if (content != null) {
-            ((j7.p_2) content).f(composer, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
 

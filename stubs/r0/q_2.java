@@ -64,7 +64,7 @@ public class q_2 {
     private final List<Object> rememberedNow = new ArrayList<>();
     private final List<Object> forgottenNow = new ArrayList<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
-    private j7.p_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private UiNode root = new UiNode("Root");
     private boolean composing;
     private boolean disposed;
@@ -76,7 +76,7 @@ public class q_2 {
     // ---- the host's side ----
 
     /** Sets the content and composes it; later state writes compose it again. */
-    public void setContent(Map<Object, Object> baseLocals, j7.p_2 content) {
+    public void setContent(Map<Object, Object> baseLocals, kotlin.jvm.functions.Function2 content) {
         locals.get(0).putAll(baseLocals);
         this.content = content;
         synchronized (live) {
@@ -117,7 +117,7 @@ public class q_2 {
             groups.clear();
             T = 0;
             begin(rootGroup);
-            content.f(this, 1);
+            content.invoke(this, 1);
             while (groups.size() > 1) {
                 endGroup();
             }

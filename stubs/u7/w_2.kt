@@ -21,12 +21,10 @@ object w_2 {
         else -> EmptyCoroutineContext
     }
 
-    /** Runs a stand-in suspend block (j7.p_2) or a Kotlin one in the given scope. */
+    /** Runs a suspend block in the given scope. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(block: Any?, scope: kotlinx.coroutines.CoroutineScope): Any? = when (block) {
-        is j7.p_2 -> block.f(scope, null)
-        else -> (block as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)(scope)
-    }
+    suspend fun run(block: Any?, scope: kotlinx.coroutines.CoroutineScope): Any? =
+        (block as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)(scope)
 
     @JvmStatic
     fun t(context: Any?, block: Any?): Any? = runBlocking(context(context)) { run(block, z7.c_2(coroutineContext)) }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ComposableLambda: runs its block inside a group of its own key.
 package z0;
 
-public class c_2 implements j7.p_2, j7.q_2, j7.r_2 {
+public class c_2 implements kotlin.jvm.functions.Function2, j7.q_2, j7.r_2 {
     public final int key;
     public Object block;
 
@@ -11,9 +11,9 @@ public class c_2 implements j7.p_2, j7.q_2, j7.r_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((r0.q_2) composer).W(key);
-        Object result = ((j7.p_2) block).f(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((r0.q_2) composer).p(false);
         return result;
     }

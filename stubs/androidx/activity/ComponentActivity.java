@@ -45,7 +45,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     /** setContent: composes content with the host's composition locals. */
-    public void setContent(j7.p_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         FrameLayout view = new FrameLayout(this);
         setContentView(view);
         if (composer != null) {

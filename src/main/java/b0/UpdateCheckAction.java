@@ -2,6 +2,7 @@ package b0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click actions chosen by kind. Kind 4 is the About tab's update check: it sets checking (the
@@ -27,7 +28,7 @@ public final class UpdateCheckAction implements Function0 {
     @Override
     public final Object invoke() {
         ((r0.w0_2) checking).setValue(Boolean.TRUE);
-        j7.p_2 check = (coroutineScope, continuation) -> {
+        Function2 check = (coroutineScope, continuation) -> {
             String latest = update.UpdateSource.latestVersion();
             String outcome;
             if (latest == null) {

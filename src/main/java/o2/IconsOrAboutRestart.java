@@ -1,13 +1,14 @@
 package o2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable bodies. Built with (kind, 0): 17 is the About logo (an icon in the logo
  * surface), 18 the icon of the About tab's update check button, 19 the check mark shown in a
  * switch's thumb while checked. Built with (changed): the restart block of AboutContent.
  */
-public final class IconsOrAboutRestart implements j7.p_2 {
+public final class IconsOrAboutRestart implements Function2 {
     private static s1.f_2 logoIcon;
     private static s1.f_2 checkIcon;
 
@@ -25,7 +26,7 @@ public final class IconsOrAboutRestart implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r0.q_2 composer = (r0.q_2) composerArg;
         switch (kind) {
             case -1:

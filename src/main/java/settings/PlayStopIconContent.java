@@ -3,6 +3,7 @@ package settings;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m1.k0;
 
 import app.content.m1_2;
@@ -12,7 +13,7 @@ import z.z0_2;
 /**
  * Button icon: Filled.Stop while running, Filled.PlayArrow while idle.
  */
-public final class PlayStopIconContent implements j7.p_2 {
+public final class PlayStopIconContent implements Function2 {
     public final boolean running;
 
     public PlayStopIconContent(boolean running) {
@@ -20,7 +21,7 @@ public final class PlayStopIconContent implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         r0.q_2 composer = (r0.q_2) composerObj;
         int changed = (Integer) changedObj;
         // The body runs only when the composer requests it. Otherwise composer.R() skips the group

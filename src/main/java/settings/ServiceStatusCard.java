@@ -14,6 +14,7 @@ import app.content.z4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o2.i0_2;
 
 import r0.s2_2;
@@ -27,7 +28,7 @@ import z.z0_2;
  * Status card: a gradient backdrop, the status text with the module count, and a 56-sized
  * play/stop button that toggles MonitorService.
  */
-public final class ServiceStatusCard implements j7.p_2 {
+public final class ServiceStatusCard implements Function2 {
     public final boolean running;
     public final Context context;
     public final Function1 onToggle;
@@ -43,7 +44,7 @@ public final class ServiceStatusCard implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         r0.q_2 composer = (r0.q_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that calls StatusIndicator again with the stored arguments.
  */
-public final class ServiceStatusWrapper implements j7.p_2 {
+public final class ServiceStatusWrapper implements Function2 {
     public final boolean running;
     public final int moduleCount;
     public final Context context;
@@ -22,7 +23,7 @@ public final class ServiceStatusWrapper implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         r0.q_2 composer = (r0.q_2) composerObj;
         ((Integer) changedObj).getClass();
         // The flags always come from the constant 3073 through r0.r_2.C. changedObj is only

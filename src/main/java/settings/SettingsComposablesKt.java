@@ -23,6 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -1476,7 +1477,7 @@ public abstract class SettingsComposablesKt {
      * takes the remaining width, and optional trailing content. tint (bit 8 of defaults), trailing
      * (bit 0x10) and onClick (bit 0x20) have defaults: the color scheme's q, null and null.
      */
-    public static final void SettingsCardLayout(String title, String description, s1.f_2 icon, long tint, j7.p_2 trailing, Function0 onClick, r0.q_2 composer, int changed,
+    public static final void SettingsCardLayout(String title, String description, s1.f_2 icon, long tint, Function2 trailing, Function0 onClick, r0.q_2 composer, int changed,
             int defaults) {
         description.getClass();
         composer.X(-1934357418);
@@ -1493,7 +1494,7 @@ public abstract class SettingsComposablesKt {
         }
         int dirty = flags | tintBits;
         int trailingDefault = defaults & 0x10;
-        j7.p_2 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             // A defaulted trailing marks its field with both bits, 0x6000, so no comparison is
             // made for it. onClick does the same with 0x30000 below.
@@ -1638,7 +1639,7 @@ public abstract class SettingsComposablesKt {
             // the same shape.
             if (trailingContent != null) {
                 composer.W(-1008229010);
-                trailingContent.f(composer, dirty >> 12 & 0xe);
+                trailingContent.invoke(composer, dirty >> 12 & 0xe);
                 composer.p(false);
             } else {
                 composer.W(-1008196336);

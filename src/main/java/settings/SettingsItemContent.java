@@ -1,7 +1,7 @@
 package settings;
 
 import kotlin.jvm.functions.Function1;
-import j7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
 import r0.Composer;
@@ -40,7 +40,7 @@ public final class SettingsItemContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         if (this.monitorId != null) {

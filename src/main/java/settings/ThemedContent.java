@@ -11,12 +11,13 @@ import app.content.m4_2;
 import app.content.RecordOrGrantAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content picked by variant. 0 draws the action button, whose label is a variant 1
  * instance. Any other value draws the mode text.
  */
-public final class ThemedContent implements j7.p_2 {
+public final class ThemedContent implements Function2 {
     public final int variant;
     public final AccessState config;
 
@@ -26,7 +27,7 @@ public final class ThemedContent implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         // Stays false, so the test in the default branch reduces to (changed & 3) != 2, the same

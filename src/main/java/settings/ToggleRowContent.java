@@ -1,7 +1,7 @@
 package settings;
 
 import kotlin.jvm.functions.Function1;
-import j7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.Composer;
 
@@ -20,7 +20,7 @@ public final class ToggleRowContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The constructor's changed argument and the incoming int are both ignored. C always

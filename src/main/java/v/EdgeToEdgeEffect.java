@@ -5,12 +5,13 @@ import android.graphics.Color;
 import android.view.Window;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks chosen by kind; kind 2 runs whenever the app's theme mode changes and draws the
  * activity edge to edge: content behind transparent status and navigation bars.
  */
-public final class EdgeToEdgeEffect implements j7.p_2 {
+public final class EdgeToEdgeEffect implements Function2 {
     public final Activity activity;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class EdgeToEdgeEffect implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Window window = activity.getWindow();
         if (android.os.Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(false);

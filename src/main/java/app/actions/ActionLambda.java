@@ -2,6 +2,7 @@ package app.actions;
 
 import app.core.SettingsUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda chosen by kind: 0 is the NavHostController saver's save (SaverScope,
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * the root scaffold) as a composable body (composer, changed). Built with (changed) it is the restart
  * block of ThemePickerSection, which composes it again with those flags.
  */
-public final class ActionLambda implements j7.p_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -24,7 +25,7 @@ public final class ActionLambda implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 return ((z4.u_2) second).saveState();

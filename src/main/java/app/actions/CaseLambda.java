@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -43,7 +44,7 @@ import w.w1_2;
  * Dispatches on kind to one of many unrelated two-argument bodies. The type of receiver and of
  * both arguments depends on kind, so a mismatched pair fails with a ClassCastException.
  */
-public final class CaseLambda implements j7.p_2 {
+public final class CaseLambda implements Function2 {
 
     public final int kind;
 
@@ -67,7 +68,7 @@ public final class CaseLambda implements j7.p_2 {
      * 18–default return computed values.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object result = null;
         switch (this.kind) {
             case 0: {
@@ -82,7 +83,7 @@ public final class CaseLambda implements j7.p_2 {
                 // Every non-null item must be accepted by the scope's registry, and the exception
                 // names the first index that is not. Null items and a missing registry skip the
                 // check.
-                List list = (List) ((j7.p_2) this.receiver).f(scope, obj2);
+                List list = (List) ((Function2) this.receiver).invoke(scope, obj2);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
@@ -207,7 +208,7 @@ public final class CaseLambda implements j7.p_2 {
                         effect = new v.EdgeToEdgeEffect(mainActivity, null, 2);
                         composer.f0(effect);
                     }
-                    r0.r_2.e((j7.p_2) effect, effectKey, composer);
+                    r0.r_2.e((Function2) effect, effectKey, composer);
                     AppTheme.ThemeContent(false, false, composer, 384);
                 } else {
                     composer.R();

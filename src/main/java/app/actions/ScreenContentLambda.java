@@ -14,7 +14,7 @@ import content.ContentElements;
 import content.Palette;
 import content.SurfaceBox;
 import app.core.SettingsContentLambda;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import gestures.ScrollLogic;
 import gestures.ScrollTarget;
 import graphics.VectorIcon;
@@ -45,10 +45,10 @@ import settings.SettingsComposablesKt;
 
 /**
  * Two-argument lambda whose behaviour is chosen by kind. The three fields hold captured values
- * whose types depend on kind, and apply casts them back in the layout the matching constructor
+ * whose types depend on kind, and invoke casts them back in the layout the matching constructor
  * stored.
  */
-public final class ScreenContentLambda implements Lambda2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Lambda2 {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Unit unitResult = Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.third;

@@ -4,11 +4,12 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of FeatureCard: calls it again with the captured arguments.
  */
-public final class FeatureCardRestart implements j7.p_2 {
+public final class FeatureCardRestart implements Function2 {
     public final String featureId;
     public final Map states;
     public final boolean enabled;
@@ -28,7 +29,7 @@ public final class FeatureCardRestart implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         settings.SettingsComposablesKt.FeatureCard(featureId, states, enabled, onClick, reorderScope, modifier, (r0.q_2) composer, r0.r_2.C(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package app.content;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of SwitchSettingItem: calls it again with the captured arguments.
  */
-public final class SwitchSettingItemRestart implements j7.p_2 {
+public final class SwitchSettingItemRestart implements Function2 {
     public final String label;
     public final String description;
     public final s1.f_2 icon;
@@ -24,7 +25,7 @@ public final class SwitchSettingItemRestart implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         settings.SettingsComposablesKt.SwitchSettingItem(label, description, icon, checked, onSettingsChanged, (r0.q_2) composer, r0.r_2.C(changed | 1));
         return Unit.INSTANCE;
     }

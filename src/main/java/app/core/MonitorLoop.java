@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import modules.ExtensionModule;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for three tasks, picked by value: 0 posts the notification, 1 stops all modules, and
  * any other value syncs modules with their enabled state.
  */
-public final class MonitorLoop extends SuspendLambda implements j7.p_2 {
+public final class MonitorLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int value;
     public final MonitorService service;
 
@@ -44,7 +45,7 @@ public final class MonitorLoop extends SuspendLambda implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int task = this.value;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;

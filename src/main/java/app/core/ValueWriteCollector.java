@@ -6,12 +6,13 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block that writes the captured long under the captured key into the
  * preferences passed in.
  */
-public final class ValueWriteCollector extends SuspendLambda implements j7.p_2 {
+public final class ValueWriteCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $value;
     public final Preferences.Key $store;
     public Object L$0;
@@ -30,7 +31,7 @@ public final class ValueWriteCollector extends SuspendLambda implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         // Runs the body directly and returns unit, because invokeSuspend finishes without
         // suspending.
         ValueWriteCollector valueWriteCollector = (ValueWriteCollector) create((Preferences) preferences, (Continuation) continuation);

@@ -2,12 +2,13 @@ package app.icons;
 
 import app.core.IconSpec;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A bottom-bar item's icon (kind 2, the one the app builds): the tab's filled icon when selected,
  * else its outlined one, described by the tab's title.
  */
-public final class NavigationIconLambda implements j7.p_2 {
+public final class NavigationIconLambda implements Function2 {
     public final int kind;
     public final Object captured;
     public final boolean selected;
@@ -19,7 +20,7 @@ public final class NavigationIconLambda implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r0.q_2 composer = (r0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -2,13 +2,14 @@ package app.scroll;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z.r0_2;
 
 /**
  * Captures every argument of the composable so it can be invoked again with identical values. No
  * field changes after construction.
  */
-public final class ScrollAction implements j7.p_2 {
+public final class ScrollAction implements Function2 {
    public final f1.p_2 items;
    public final ScrollOwner context;
    public final r0_2 style;
@@ -35,7 +36,7 @@ public final class ScrollAction implements j7.p_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       r0.q_2 composer = (r0.q_2)composerArg;
       // The caller's changed flags are not forwarded. The same fixed flag value is passed on every
       // call, alongside all captured fields.

@@ -2,8 +2,9 @@ package app.scroll;
 
 import app.animation.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotContentLambda implements j7.p_2 {
+public final class SlotContentLambda implements Function2 {
     public final l_2 host;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class SlotContentLambda implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         r0.q_2 composer = (r0.q_2) first;
         int changed = ((Number) second).intValue();
         // Content is skipped only when the changed bits show no change and the composer allows it.

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import m1.f0_2;
 
@@ -287,10 +288,10 @@ public final class SwitchLambda implements Function1 {
             case 19:
                 return ((s7.e_2) target).b((Integer) arg);
             case 20: {
-                j7.p_2 callback = (j7.p_2) target;
+                Function2 callback = (Function2) target;
                 y1_2 converter = t.e_2.j;
                 t.j_2 segment = (t.j_2) arg;
-                callback.f(segment.e.getValue(), converter.b.invoke(segment.f));
+                callback.invoke(segment.e.getValue(), converter.b.invoke(segment.f));
                 return unit;
             }
             case 21: {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import j7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import r0.r_2;
 /**
  * Re-invokes ThemeContent with the two flags captured when the previous run ended.
  */
-public final class ThemeLambda implements p_2 {
+public final class ThemeLambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
 
@@ -20,7 +20,7 @@ public final class ThemeLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 q = (q_2) obj;
         int comChanged = r_2.C(385);
         AppTheme.ThemeContent(this.darkTheme, this.dynamicColor, q, comChanged);

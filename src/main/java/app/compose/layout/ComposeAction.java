@@ -1,12 +1,13 @@
 package app.compose.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Three two-argument callbacks on host's state, chosen by variant. Each returns Unit.INSTANCE.
  */
-public final class ComposeAction extends Lambda implements j7.p_2 {
+public final class ComposeAction extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -19,7 +20,7 @@ public final class ComposeAction extends Lambda implements j7.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0: {
                 e2.g0_2 nodeCoordinator = (e2.g0_2) o;
@@ -30,7 +31,7 @@ public final class ComposeAction extends Lambda implements j7.p_2 {
             }
             case 1: {
                 e2.g0_2 node = (e2.g0_2) o;
-                j7.p_2 content = (j7.p_2) o1;
+                Function2 content = (Function2) o1;
                 SubcompositionsState state = host.getState();
                 String noIntrinsicsMessage = state.noIntrinsicsMessage;
                 // The measure policy carries state's noIntrinsicsMessage together with the

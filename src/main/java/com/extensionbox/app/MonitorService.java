@@ -148,7 +148,7 @@ public class MonitorService extends Service {
         List<ExtensionModule> ordered = new ArrayList<>(modules);
         String order = (String) run(new ConfigLoadJob(this, null, 2));
         CaseLambda byOrder = new CaseLambda(6, new ArrayList<>(Arrays.asList(order == null ? new String[0] : order.split(","))));
-        ordered.sort((first, second) -> (Integer) byOrder.f(first, second));
+        ordered.sort((first, second) -> (Integer) byOrder.invoke(first, second));
         List<String> lines = new ArrayList<>();
         int running = 0;
         for (ExtensionModule module : ordered) {
