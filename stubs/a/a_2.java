@@ -40,7 +40,7 @@ public class a_2 {
         composer.open("Box");
         if (entry != null) {
             composer.startKeyed(entry.id);
-            ((j7.r_2) ((app.actions.ScreenDestination) entry.j).content).h(CONTENT_SCOPE, entry, composer, 0);
+            ((kotlin.jvm.functions.Function4) ((app.actions.ScreenDestination) entry.j).content).invoke(CONTENT_SCOPE, entry, composer, 0);
             composer.endKeyed();
         }
         composer.close();

@@ -39,7 +39,7 @@ public final class UiEmit {
     /** Calls composable content taking (scope, composer, changed). */
     public static void content(Object content, Object scope, Object composer) {
         if (content != null) {
-            ((j7.q_2) content).c(scope, composer, 6);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
         }
     }
 }

@@ -36,7 +36,7 @@ public class c_2 {
     public static void c(b0.c_2 itemScope, Object state, String key, Object modifier, boolean enabled, Object animateModifier,
             z0.c_2 content, r0.Composer composer, int changed) {
         t8.x_2 reorderState = (t8.x_2) state;
-        content.h(new t8.k_2(reorderState, itemScope.index), reorderState.isDragging(key), composer, 0);
+        content.invoke(new t8.k_2(reorderState, itemScope.index), reorderState.isDragging(key), composer, 0);
     }
     /** bundleOf(pairs) (androidx.core): each key with its (Parcelable or Serializable) value. */
     public static android.os.Bundle k(Object[] pairs) {

@@ -32,7 +32,7 @@ public class l_2 {
             Object key = item.a != null ? ((kotlin.jvm.functions.Function1) item.a).invoke(local) : new DefaultKey(index);
             c.startKeyed(key);
             itemScope.index = index;
-            ((z0.c_2) item.d).h(itemScope, local, composer, 0);
+            ((z0.c_2) item.d).invoke(itemScope, local, composer, 0);
             c.endKeyed();
         }
         content.UiEmit.close(composer);

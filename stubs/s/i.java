@@ -12,7 +12,7 @@ public final class i {
         Object body = settings.SettingsComposablesKt.ContentLambda6;
         r0.q_2 c = (r0.q_2) composer;
         c.startKeyed(targetState);
-        ((j7.r_2) body).h(new l_2(), targetState, composer, 0);
+        ((kotlin.jvm.functions.Function4) body).invoke(new l_2(), targetState, composer, 0);
         c.endKeyed();
     }
 }

@@ -25,6 +25,6 @@ public class x_2 {
         fromItem.a = from;
         b0.u_2 toItem = new b0.u_2();
         toItem.a = to;
-        ((j7.r_2) onMove.getValue()).h(scope, fromItem, toItem, null);
+        ((kotlin.jvm.functions.Function4) onMove.getValue()).invoke(scope, fromItem, toItem, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ComposableLambda: runs its block inside a group of its own key.
 package z0;
 
-public class c_2 implements kotlin.jvm.functions.Function2, j7.q_2, j7.r_2 {
+public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
@@ -19,17 +19,17 @@ public class c_2 implements kotlin.jvm.functions.Function2, j7.q_2, j7.r_2 {
     }
 
     @Override
-    public Object c(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         ((r0.q_2) composer).W(key);
-        Object result = ((j7.q_2) block).c(first, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
         ((r0.q_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object h(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         ((r0.q_2) composer).W(key);
-        Object result = ((j7.r_2) block).h(first, second, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
         ((r0.q_2) composer).p(false);
         return result;
     }

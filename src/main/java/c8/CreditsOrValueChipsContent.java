@@ -5,6 +5,7 @@ import app.content.m4_2;
 import app.content.z4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 
@@ -14,7 +15,7 @@ import java.util.Map;
  * uri handler (f2.v0_2). 5 shows a module's values on an expanded dashboard card, one chip
  * ("label: value") per entry of the captured map.
  */
-public final class CreditsOrValueChipsContent implements j7.q_2 {
+public final class CreditsOrValueChipsContent implements Function3 {
     private static final String[][] CREDITS = {
             {"Jetpack Compose", "https://developer.android.com/jetpack/compose"},
             {"Shizuku", "https://github.com/RikkaApps/Shizuku"},
@@ -29,7 +30,7 @@ public final class CreditsOrValueChipsContent implements j7.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r0.q_2 composer = (r0.q_2) composerArg;
         z4_2 typography = (z4_2) composer.j(a5_2.a);
         if (kind == 4) {

@@ -4,13 +4,14 @@ import app.content.a5_2;
 import app.content.m4_2;
 import app.content.z4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable bodies (column or row content), chosen by kind: 3 is the About card's
  * text, 4 the label of the fap counter's button; 5-8 emit nothing (their content lambdas are never
  * read).
  */
-public final class FixedTextContent implements j7.q_2 {
+public final class FixedTextContent implements Function3 {
     public final int kind;
 
     public FixedTextContent(int kind) {
@@ -18,7 +19,7 @@ public final class FixedTextContent implements j7.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r0.q_2 composer = (r0.q_2) composerArg;
         z4_2 typography = (z4_2) composer.j(a5_2.a);
         switch (kind) {

@@ -3,7 +3,7 @@ package settings;
 import android.content.Context;
 
 import f1.Modifier;
-import j7.Function3;
+import kotlin.jvm.functions.Function3;
 import app.content.a5_2;
 import app.content.h0_2;
 import app.content.i0_2;
@@ -31,7 +31,7 @@ public final class ConfigHeaderContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.z_2 scope = (s.z_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

@@ -9,7 +9,7 @@ import f1.Modifier;
 import handlers.ExpandHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import j7.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import r0.Composer;
@@ -33,7 +33,7 @@ public final class ExpandableCard implements Function4 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         t8.k_2 itemScope = (t8.k_2) o;
         boolean isDragging = (Boolean) o1;
         Composer composer = (Composer) o2;

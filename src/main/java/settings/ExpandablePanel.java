@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import m1.k0;
 
 import app.content.a5_2;
@@ -29,7 +30,7 @@ import z.z0_2;
  * Header of a collapsible settings section with an optional drag handle, icon, title and arrow.
  * Below it come the animated chip content and, while collapsed, a one-line summary.
  */
-public final class ExpandablePanel implements j7.q_2 {
+public final class ExpandablePanel implements Function3 {
     public final boolean expanded;
     public final Map chips;
     public final t8.k_2 onReorder;
@@ -45,7 +46,7 @@ public final class ExpandablePanel implements j7.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         z.t_2 scope = (z.t_2) scopeObj;
         r0.q_2 composer = (r0.q_2) composerObj;
         int changedArg = (Integer) changedObj;

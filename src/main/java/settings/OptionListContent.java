@@ -9,13 +9,14 @@ import app.ui.LabelContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import r0.w0_2;
 
 /**
  * Variant 0 fills the theme menu. Any other variant applies a resolved typeface to the start..end
  * range of a Spannable.
  */
-public final class OptionListContent implements j7.q_2 {
+public final class OptionListContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class OptionListContent implements j7.q_2 {
     }
 
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (variant) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.core.StringPreference;
-import j7.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 import viewmodel.SettingsViewModel;
 
 /**
- * Moves a card after a drag. Each h call builds a fresh instance holding the from and to items and
- * runs its body at once.
+ * Moves a card after a drag. Each invoke call builds a fresh instance holding the from and to
+ * items and runs its body at once.
  */
-public final class ReorderCards extends SuspendLambda implements Function4 {
+public final class ReorderCards extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public b0.u_2 from;
     public b0.u_2 to;
     public final SettingsViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ReorderCards extends SuspendLambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         b0.u_2 fromItem = (b0.u_2) obj2;
         b0.u_2 toItem = (b0.u_2) obj3;

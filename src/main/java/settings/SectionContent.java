@@ -3,7 +3,7 @@ package settings;
 import java.util.List;
 import java.util.Map;
 
-import j7.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import r0.Composer;
 import r0.State;
@@ -27,7 +27,7 @@ public final class SectionContent implements Function4 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.c_2 itemScope = (b0.c_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

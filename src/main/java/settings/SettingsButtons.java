@@ -8,6 +8,7 @@ import f5.t0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m1.k0;
 
 import app.content.i0_2;
@@ -18,7 +19,7 @@ import r0.s2_2;
  * Renders the export, import and reset rows. Any variant other than 0 renders a new variant-0
  * instance as the content of l0.c_2.a.
  */
-public final class SettingsButtons implements j7.q_2 {
+public final class SettingsButtons implements Function3 {
 
     // 0: export, import and reset rows; otherwise those rows wrapped in a card
     public final int variant;
@@ -33,7 +34,7 @@ public final class SettingsButtons implements j7.q_2 {
         this.context = context;
     }
     @Override
-    public final Object c(final Object object, final Object object2, final Object object3) {
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
         final Context context = this.context;

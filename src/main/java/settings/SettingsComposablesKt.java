@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -446,7 +447,7 @@ public abstract class SettingsComposablesKt {
                 moveSlot = new ReorderCards(viewModel, null);
                 composer.f0(moveSlot);
             }
-            j7.r_2 onMove = (j7.r_2) moveSlot;
+            Function4 onMove = (Function4) moveSlot;
             listState.getClass();
             onMove.getClass();
             composer.W(-645045624);
@@ -1461,7 +1462,7 @@ public abstract class SettingsComposablesKt {
             composer.p(true);
             Integer contentChanged = 54;
             // The content is called with z.t_2.a and a fixed 54, whatever dirty holds.
-            content.c(z.t_2.a, composer, contentChanged);
+            content.invoke(z.t_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.R();

@@ -16,6 +16,7 @@ import app.content.z4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import model.SettingsModel;
 
 import r0.s2_2;
@@ -33,7 +34,7 @@ import z.z0_2;
  * Settings row with an icon, title, subtitle and a switch; the row's extra content is shown
  * below it while {@link #expanded} is set.
  */
-public final class SettingsContent implements j7.q_2 {
+public final class SettingsContent implements Function3 {
 
     public final boolean expanded;
     public final boolean darkTheme;
@@ -59,7 +60,7 @@ public final class SettingsContent implements j7.q_2 {
      * is a change mask for the scope.
      */
     @Override
-    public final Object c(final Object object, final Object object2, final Object object3) {
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
         final z.t_2 scope = (z.t_2) object;
         final r0.q_2 composer = (r0.q_2) object2;
         final int intValue = ((Number) object3).intValue();

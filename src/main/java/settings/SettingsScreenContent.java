@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import m1.k0;
 
@@ -22,7 +23,7 @@ import app.content.z4_2;
 import r0.s2_2;
 import r0.w0_2;
 
-public final class SettingsScreenContent implements j7.q_2 {
+public final class SettingsScreenContent implements Function3 {
     public final int mode;
     public final Context context;
 
@@ -32,7 +33,7 @@ public final class SettingsScreenContent implements j7.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         // Only mode 0 has its own branch. Every other value, including negatives, takes the

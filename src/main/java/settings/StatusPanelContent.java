@@ -11,6 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m1.k0;
 
 import app.content.i0_2;
@@ -25,7 +26,7 @@ import r0.w0_2;
  * variant 0 instance of this class, with the same state, in l0.c_2.a. Both branches return the
  * same unit value.
  */
-public final class StatusPanelContent implements j7.q_2 {
+public final class StatusPanelContent implements Function3 {
     public final int variant;
     public final AccessState config;
     public final Context context;
@@ -42,7 +43,7 @@ public final class StatusPanelContent implements j7.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // Every non-zero variant takes the default branch, so only 0 and "anything else" behave
         // differently.
         int variant = this.variant;

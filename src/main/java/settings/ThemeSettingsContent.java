@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import m1.k0;
 
 import app.content.i0_2;
@@ -26,7 +27,7 @@ import app.theme.ThemeController;
  * Holds two bodies chosen by variant: 0 is the outer wrapper and 1 is the settings content.
  * Variant 0 creates a variant 1 copy with the same context, states and actions.
  */
-public final class ThemeSettingsContent implements j7.q_2 {
+public final class ThemeSettingsContent implements Function3 {
     public final int variant;
     public final Context context;
     public final r2_2 colorModeState;
@@ -42,7 +43,7 @@ public final class ThemeSettingsContent implements j7.q_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerValue, Object flagsValue) {
+    public final Object invoke(Object receiver, Object composerValue, Object flagsValue) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

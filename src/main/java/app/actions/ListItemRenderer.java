@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r0.r2_2;
 import r0.w0_2;
@@ -18,7 +19,7 @@ import t.z0_2;
  * kind is set by the constructor used, and the meaning of items, current, host, state and extra
  * differs per kind. Note that extra and state swap roles between the two constructors.
  */
-public final class ListItemRenderer implements j7.r_2 {
+public final class ListItemRenderer implements Function4 {
 
     public final int kind;
 
@@ -45,7 +46,7 @@ public final class ListItemRenderer implements j7.r_2 {
      * Case 0 draws one navigation entry, and the default case draws one extension settings row.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 s.l_2 scope = (s.l_2) obj;

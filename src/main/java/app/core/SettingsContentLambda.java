@@ -19,6 +19,7 @@ import app.content.z4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.r2_2;
@@ -37,7 +38,7 @@ import z.z0_2;
  * case: screens, destination and controller for 0; scope and two states for 1; context and two
  * states for the default.
  */
-public final class SettingsContentLambda implements j7.q_2 {
+public final class SettingsContentLambda implements Function3 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -51,7 +52,7 @@ public final class SettingsContentLambda implements j7.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         r0.f_2 empty = r0.m_2.a;

@@ -5,13 +5,14 @@ import app.content.m4_2;
 import app.content.z4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import settings.SettingsComposablesKt;
 
 /**
  * One class holds five composable bodies chosen by caseIndex. Cases 0 to 3 expect a z4.c_2
  * argument, and the default case expects a Boolean.
  */
-public final class SettingsSectionLambda implements j7.r_2 {
+public final class SettingsSectionLambda implements Function4 {
     public final int caseIndex;
 
     public SettingsSectionLambda(int caseIndex) {
@@ -19,7 +20,7 @@ public final class SettingsSectionLambda implements j7.r_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object argument, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object argument, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
                 s.l_2 contentScope = (s.l_2) scope;

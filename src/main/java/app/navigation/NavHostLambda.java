@@ -3,6 +3,7 @@ package app.navigation;
 import app.actions.StateMapLambda;
 import app.core.ValueDecoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The root scaffold's content (kind 3, the one the app builds): the navigation host of the four
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * StateMapLambda 26 to 29 are the enter, exit, pop-enter and pop-exit transitions; ValueDecoder 0
  * adds the four routes.
  */
-public final class NavHostLambda implements j7.q_2 {
+public final class NavHostLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -20,7 +21,7 @@ public final class NavHostLambda implements j7.q_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         r0.q_2 composer = (r0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {

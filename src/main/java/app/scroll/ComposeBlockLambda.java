@@ -3,8 +3,9 @@ package app.scroll;
 import android.graphics.Typeface;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposeBlockLambda implements j7.r_2 {
+public final class ComposeBlockLambda implements Function4 {
     public final int variant;
 
     public final Object captured;
@@ -15,7 +16,7 @@ public final class ComposeBlockLambda implements j7.r_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int variant = this.variant;
         Object target = this.captured;
         Object result = Unit.INSTANCE;
@@ -35,7 +36,7 @@ public final class ComposeBlockLambda implements j7.r_2 {
                 // allows skipping.
                 if (composer.O(changed & 1, (changed & 131) != 130)) {
                     // Only the scope's bits are passed on.
-                    content.c(scope, composer, changed & 14);
+                    content.invoke(scope, composer, changed & 14);
                     return result;
                 }
                 composer.R();

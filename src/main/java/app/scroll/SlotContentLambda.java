@@ -23,7 +23,7 @@ public final class SlotContentLambda implements Function2 {
             f1_2 intervals = provider.b.slots;
             int position = this.index;
             c0.j_2 interval = intervals.c(position);
-            ((z0.c_2) interval.c.d).h(provider.c, position - interval.a, composer, 0);
+            ((z0.c_2) interval.c.d).invoke(provider.c, position - interval.a, composer, 0);
         } else {
             composer.R();
         }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's function types of three and four arguments (renamed: q_2.c, r_2.h).
-package j7;
-
-public interface Function4 extends j7.r_2 {
-}
