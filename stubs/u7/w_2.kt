@@ -13,7 +13,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object w_2 {
-    /** The real context for a stand-in one. */
+    /** The real context for the one given: a context as it is, a dispatcher holder its
+     *  dispatcher, anything else the empty context. */
     @JvmStatic
     fun context(context: Any?): CoroutineContext = when (context) {
         is CoroutineContext -> context
@@ -27,7 +28,7 @@ object w_2 {
         (block as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)(scope)
 
     @JvmStatic
-    fun t(context: Any?, block: Any?): Any? = runBlocking(context(context)) { run(block, z7.c_2(coroutineContext)) }
+    fun t(context: Any?, block: Any?): Any? = runBlocking(context(context)) { run(block, this) }
 
     @JvmStatic
     fun u(block: Any?): Any? = t(null, block)
@@ -35,7 +36,7 @@ object w_2 {
     @JvmStatic
     fun q(scope: Any?, context: Any?, block: Any?, flags: Int): Any? {
         val real = scope as kotlinx.coroutines.CoroutineScope
-        return real.launch(context(context), CoroutineStart.DEFAULT) { run(block, z7.c_2(coroutineContext)) }
+        return real.launch(context(context), CoroutineStart.DEFAULT) { run(block, this) }
     }
 
     @JvmStatic
@@ -51,7 +52,7 @@ object w_2 {
     fun o(context: CoroutineContext): Boolean = context.isActive
 
     @JvmStatic
-    suspend fun e(block: Any?): Any? = kotlinx.coroutines.coroutineScope { run(block, z7.c_2(coroutineContext)) }
+    suspend fun e(block: Any?): Any? = kotlinx.coroutines.coroutineScope { run(block, this) }
 
     /** The main-thread context that composition effects run in. */
     @JvmStatic
